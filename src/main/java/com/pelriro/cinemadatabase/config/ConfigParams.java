@@ -1,0 +1,8 @@
+package com.pelriro.cinemadatabase.config;
+
+/**
+ * Declares no fields or methods and has no behaviour of its own.
+ */
+public class ConfigParams {
+
+}

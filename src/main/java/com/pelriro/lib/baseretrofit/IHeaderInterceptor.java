@@ -1,0 +1,6 @@
+package com.pelriro.lib.baseretrofit;
+
+import okhttp3.Interceptor;
+
+public interface IHeaderInterceptor extends Interceptor {
+}

@@ -1,0 +1,42 @@
+package com.pelriro.movietime.view.base;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of any AppFragment, whatever its ViewModel type.
+ */
+public final class AppFragment_MembersInjector<VM extends ViewModel> implements MembersInjector<AppFragment<VM>> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> mFactoryProvider;
+
+  public AppFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> mFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mFactoryProvider = mFactoryProvider;
+  }
+
+  public static <VM extends ViewModel> MembersInjector<AppFragment<VM>> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> mFactoryProvider) {
+    return new AppFragment_MembersInjector<VM>(childFragmentInjectorProvider, mFactoryProvider);
+  }
+
+  /**
+   * Runs before onActivityCreated needs mFactory. Each injection takes fresh values from both
+   * providers.
+   */
+  @Override
+  public void injectMembers(AppFragment<VM> instance) {
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.mFactory = mFactoryProvider.get();
+  }
+}

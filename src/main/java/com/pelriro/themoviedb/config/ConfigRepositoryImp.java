@@ -1,0 +1,4 @@
+package com.pelriro.themoviedb.config;
+
+public class ConfigRepositoryImp implements ConfigRepository {
+}

@@ -1,0 +1,53 @@
+package com.pelriro.trakt.common;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Some fixed method to generate date string/date object
+ */
+
+public class DateConvert {
+    public static final String PATTERN_SIMPLE_DATE = "yyyy-MM-dd";
+    /**
+     * The trailing Z is a quoted literal, so no zone offset is parsed or written; the default time
+     * zone applies.
+     */
+    public static final String PATTERN_DATE_ZONE = "yyyy-MM-dd'T'HH:mm:ss.SS'Z'";
+
+    /**
+     * Get Date object from String
+     * @param date The date string
+     * @param format Date format. Note: It must be matched to date string
+     * @return The parsed date, or null if the string is null or can't be parsed
+     */
+    public static Date getDate(String date, String format) {
+        if (date == null) return null;
+        // The formatter is built outside the try, so a null or invalid pattern throws instead of
+        // returning null.
+        SimpleDateFormat fmt = new SimpleDateFormat(format);
+        try {
+            return fmt.parse(date);
+        } catch (ParseException | NullPointerException e) {
+            // A parse failure is only logged; the caller receives null.
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+
+    /**
+     * The calendar must be non-null; the result uses the default time zone, not the calendar's own
+     * zone.
+     */
+    public static String getDateString(Calendar calendar, String format) {
+        SimpleDateFormat sdf = new SimpleDateFormat(format);
+        return sdf.format(calendar.getTime());
+    }
+    public static String getDateString(Date date, String format) {
+        SimpleDateFormat sdf = new SimpleDateFormat(format);
+        return sdf.format(date);
+    }
+}

@@ -196,6 +196,9 @@ import com.pelriro.trakt.user.TraktUserRepository;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -326,22 +329,22 @@ public final class DaggerAppComponent implements AppComponent {
    * cannot be injected through them.
    */
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return new DispatchingAndroidInjector<>(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return new DispatchingAndroidInjector<>(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider() {
-    return new DispatchingAndroidInjector<>(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return new DispatchingAndroidInjector<>(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
@@ -350,12 +353,12 @@ public final class DaggerAppComponent implements AppComponent {
    * only keeps the two method names apart.
    */
   private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment2() {
-    return new DispatchingAndroidInjector<>(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return new DispatchingAndroidInjector<>(
+    return DispatchingAndroidInjector_Factory.newInstance(
         getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
   }
 
@@ -547,6 +550,9 @@ public final class DaggerAppComponent implements AppComponent {
     injectMovieTimeTrakterApplication(app);
   }
 
+  @Override
+  public void inject(Object arg0) {}
+
   /**
    * Fills the application's injector fields from providers that already exist. That is why
    * inject() must run after the constructor has finished initialize().
@@ -642,8 +648,8 @@ public final class DaggerAppComponent implements AppComponent {
      * new ViewModelFactory.
      */
     private TraktLoginActivity injectTraktLoginActivity(TraktLoginActivity instance) {
-      instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
-      instance.frameworkFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       instance.mFactory = getViewModelFactory();
       return instance;
     }
@@ -790,7 +796,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The second map is always empty here, so only the class-keyed map can resolve an
                 // injector.
                 Map map = Collections.emptyMap();
-                return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfFactoryOf, map);
+                return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf, map);
             }
 
       /**
@@ -824,7 +830,7 @@ public final class DaggerAppComponent implements AppComponent {
         // four activity bindings from the root, the four container fragments from the activity
         // level, and this container's three children, which is 4 + 4 + 3 = 11 entries, matching
         // the MapBuilder size.
-        return new MapBuilder(11).put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider).put(VideoPlayerActivity.class, DaggerAppComponent.this.videoPlayerActivitySubcomponentBuilderProvider).put(TraktLoginActivity.class, DaggerAppComponent.this.traktLoginActivitySubcomponentBuilderProvider).put(TrendingContainerFragment.class, MainActivitySubcomponentImpl.this.trendingContainerFragmentSubcomponentBuilderProvider).put(HistoryContainerFragment.class, MainActivitySubcomponentImpl.this.historyContainerFragmentSubcomponentBuilderProvider).put(ShowTimeContainerFragment.class, MainActivitySubcomponentImpl.this.showTimeContainerFragmentSubcomponentBuilderProvider).put(SettingContainerFragment.class, MainActivitySubcomponentImpl.this.settingContainerFragmentSubcomponentBuilderProvider).put(UpcomingFragment.class, upcomingFragmentSubcomponentBuilderProvider).put(MovieDetailFragment.class, movieDetailFragmentSubcomponentBuilderProvider).put(ShowDetailFragment.class, showDetailFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider).put(VideoPlayerActivity.class, (Provider) DaggerAppComponent.this.videoPlayerActivitySubcomponentBuilderProvider).put(TraktLoginActivity.class, (Provider) DaggerAppComponent.this.traktLoginActivitySubcomponentBuilderProvider).put(TrendingContainerFragment.class, (Provider) MainActivitySubcomponentImpl.this.trendingContainerFragmentSubcomponentBuilderProvider).put(HistoryContainerFragment.class, (Provider) MainActivitySubcomponentImpl.this.historyContainerFragmentSubcomponentBuilderProvider).put(ShowTimeContainerFragment.class, (Provider) MainActivitySubcomponentImpl.this.showTimeContainerFragmentSubcomponentBuilderProvider).put(SettingContainerFragment.class, (Provider) MainActivitySubcomponentImpl.this.settingContainerFragmentSubcomponentBuilderProvider).put(UpcomingFragment.class, (Provider) upcomingFragmentSubcomponentBuilderProvider).put(MovieDetailFragment.class, (Provider) movieDetailFragmentSubcomponentBuilderProvider).put(ShowDetailFragment.class, (Provider) showDetailFragmentSubcomponentBuilderProvider).build();
       }
 
       private void initialize(ShowTimeContainerFragment fragment) {
@@ -855,7 +861,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ShowTimeContainerFragment injectShowTimeContainerFragment(ShowTimeContainerFragment fragment) {
         // The child injector lets fragments nested in this container be injected against the
         // container-level map.
-        fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
         // The view model factory comes from the activity-level subcomponent, not from this
         // container.
         fragment.mFactory = MainActivitySubcomponentImpl.this.getViewModelFactory();
@@ -886,7 +892,7 @@ public final class DaggerAppComponent implements AppComponent {
           Map mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
           // No injectors are bound by string key.
           Map map = Collections.emptyMap();
-          return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfFactoryOf, map);
+          return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf, map);
         }
 
         private EpisodesAdapter getEpisodesAdapter() {
@@ -898,14 +904,14 @@ public final class DaggerAppComponent implements AppComponent {
           // Same 11 entries as the container-level map, plus ShowLinkDialogFragment, giving 12.
           // The dialog can only be injected through an injector built from this map. That means a
           // ShowDetailFragment's child injector, or the dialog's own.
-          return new MapBuilder(12).put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider).put(VideoPlayerActivity.class, DaggerAppComponent.this.videoPlayerActivitySubcomponentBuilderProvider).put(TraktLoginActivity.class, DaggerAppComponent.this.traktLoginActivitySubcomponentBuilderProvider).put(TrendingContainerFragment.class, MainActivitySubcomponentImpl.this.trendingContainerFragmentSubcomponentBuilderProvider).put(HistoryContainerFragment.class, MainActivitySubcomponentImpl.this.historyContainerFragmentSubcomponentBuilderProvider).put(ShowTimeContainerFragment.class, MainActivitySubcomponentImpl.this.showTimeContainerFragmentSubcomponentBuilderProvider).put(SettingContainerFragment.class, MainActivitySubcomponentImpl.this.settingContainerFragmentSubcomponentBuilderProvider).put(UpcomingFragment.class, ShowTimeContainerFragmentSubcomponentImpl.this.upcomingFragmentSubcomponentBuilderProvider).put(MovieDetailFragment.class, ShowTimeContainerFragmentSubcomponentImpl.this.movieDetailFragmentSubcomponentBuilderProvider).put(ShowDetailFragment.class, ShowTimeContainerFragmentSubcomponentImpl.this.showDetailFragmentSubcomponentBuilderProvider).put(ShowLinkDialogFragment.class, showLinkDialogFragmentSubcomponentBuilderProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider).put(VideoPlayerActivity.class, (Provider) DaggerAppComponent.this.videoPlayerActivitySubcomponentBuilderProvider).put(TraktLoginActivity.class, (Provider) DaggerAppComponent.this.traktLoginActivitySubcomponentBuilderProvider).put(TrendingContainerFragment.class, (Provider) MainActivitySubcomponentImpl.this.trendingContainerFragmentSubcomponentBuilderProvider).put(HistoryContainerFragment.class, (Provider) MainActivitySubcomponentImpl.this.historyContainerFragmentSubcomponentBuilderProvider).put(ShowTimeContainerFragment.class, (Provider) MainActivitySubcomponentImpl.this.showTimeContainerFragmentSubcomponentBuilderProvider).put(SettingContainerFragment.class, (Provider) MainActivitySubcomponentImpl.this.settingContainerFragmentSubcomponentBuilderProvider).put(UpcomingFragment.class, (Provider) ShowTimeContainerFragmentSubcomponentImpl.this.upcomingFragmentSubcomponentBuilderProvider).put(MovieDetailFragment.class, (Provider) ShowTimeContainerFragmentSubcomponentImpl.this.movieDetailFragmentSubcomponentBuilderProvider).put(ShowDetailFragment.class, (Provider) ShowTimeContainerFragmentSubcomponentImpl.this.showDetailFragmentSubcomponentBuilderProvider).put(ShowLinkDialogFragment.class, (Provider) showLinkDialogFragmentSubcomponentBuilderProvider).build();
         }
 
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
           // ShowDetailViewModel gets its repositories through the provider set in initialize. The
           // other two view models use factories that take no dependencies. Any view model not
           // keyed here cannot be produced by the returned ViewModelFactory.
-          return new MapBuilder(3).put(MainViewModel.class, MainViewModel_Factory.INSTANCE).put(ShowDetailViewModel.class, showDetailViewModelProvider).put(TVShowLinkViewMode.class, TVShowLinkViewMode_Factory.INSTANCE).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(MainViewModel.class, (Provider) MainViewModel_Factory.INSTANCE).put(ShowDetailViewModel.class, (Provider) showDetailViewModelProvider).put(TVShowLinkViewMode.class, (Provider) TVShowLinkViewMode_Factory.INSTANCE).build();
         }
 
         private ViewModelFactory getViewModelFactory() {
@@ -930,7 +936,7 @@ public final class DaggerAppComponent implements AppComponent {
         private ShowDetailFragment injectShowDetailFragment(ShowDetailFragment fragment) {
           // Every injection builds a new injector, view model factory and episodes adapter. Two
           // ShowDetailFragment instances never share these objects.
-          fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           fragment.mEpisodesAdapter = getEpisodesAdapter();
           fragment.mSeasonsAdapter = ShowDetailModule_GetSeasonsAdapterFactory.proxyGetSeasonsAdapter();
@@ -952,7 +958,7 @@ public final class DaggerAppComponent implements AppComponent {
           private ShowLinkDialogFragment injectShowLinkDialogFragment(ShowLinkDialogFragment fragment) {
             // The dialog reuses the show-detail injector and factory. Each call builds a new map
             // and a new factory, so nothing is shared between injections.
-            fragment.childFragmentInjector = STCM_BSDF_ShowDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+            DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, STCM_BSDF_ShowDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
             fragment.mFactory = STCM_BSDF_ShowDetailFragmentSubcomponentImpl.this.getViewModelFactory();
             // The ads controller comes from the root component and is fetched at injection time.
             fragment.mAdsController = DaggerAppComponent.this.adsControllerProvider.get();
@@ -1047,7 +1053,7 @@ public final class DaggerAppComponent implements AppComponent {
           // The second map is always empty, so only the class-keyed entries below can supply an
           // injector factory.
           Map map = Collections.emptyMap();
-          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          return DispatchingAndroidInjector_Factory.newInstance(
               mapOfClassOfAndProviderOfFactoryOf, map);
         }
 
@@ -1123,7 +1129,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private MovieDetailFragment injectMovieDetailFragment(MovieDetailFragment fragment) {
-          fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           return fragment;
         }
@@ -1132,7 +1138,7 @@ public final class DaggerAppComponent implements AppComponent {
         public void inject(MovieDetailFragment fragment) {
           // These fields are assigned directly from another package, so childFragmentInjector and
           // mFactory must stay public on the fragment.
-          fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
         }
 
@@ -1148,8 +1154,8 @@ public final class DaggerAppComponent implements AppComponent {
           private MovieLinksDialogFragment injectMovieLinksDialogFragment(MovieLinksDialogFragment fragment) {
             // The dialog shares the MovieDetail subcomponent's child injector and ViewModel map.
             // Only MainViewModel, MovieDetailViewModel and MovieLinksViewModel resolve for it.
-            fragment.childFragmentInjector =
-                STCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+            DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment,
+                STCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
             fragment.mFactory = STCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getViewModelFactory();
             // Read at injection time, so adsControllerProvider must already be assigned on the app
             // component when the first dialog is injected.
@@ -1276,8 +1282,8 @@ public final class DaggerAppComponent implements AppComponent {
         private UpcomingFragment injectUpcomingFragment(UpcomingFragment fragment) {
           // The child injector comes from the enclosing ShowTime container subcomponent, so
           // fragments nested in UpcomingFragment resolve against that container's map.
-          fragment.childFragmentInjector =
-              ShowTimeContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
+              ShowTimeContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           fragment.mMoviesAdapter = getUpcomingAdapterOfMovie();
           fragment.mShowsAdapter = getUpcomingAdapterOfShow();
@@ -1393,7 +1399,7 @@ public final class DaggerAppComponent implements AppComponent {
                         SettingFragment instance) {
                     // The child injector comes from the enclosing container subcomponent, so it
                     // uses the nine-entry map that includes SettingFragment.
-                    instance.childFragmentInjector = SettingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+                    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, SettingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                     instance.mFactory = getViewModelFactory();
                     instance.ratingApp = ratingAppProvider.get();
                     return instance;
@@ -1409,7 +1415,7 @@ public final class DaggerAppComponent implements AppComponent {
             private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
                 Map mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
                 Map map = Collections.emptyMap();
-                return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfFactoryOf, map);
+                return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf, map);
             }
 
             private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -1444,7 +1450,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private SettingContainerFragment injectSettingContainerFragment(
                     SettingContainerFragment instance) {
-                instance.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 // The container receives the activity-level factory, which maps only
                 // MainViewModel. It cannot produce SettingViewModel.
                 instance.mFactory = MainActivitySubcomponentImpl.this.getViewModelFactory();
@@ -1473,7 +1479,7 @@ public final class DaggerAppComponent implements AppComponent {
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
             Map mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
             Map map = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfFactoryOf, map);
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf, map);
         }
 
         /**
@@ -1483,7 +1489,7 @@ public final class DaggerAppComponent implements AppComponent {
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
             Map mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
             Map map = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfFactoryOf, map);
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf, map);
         }
 
         /**
@@ -1542,8 +1548,8 @@ public final class DaggerAppComponent implements AppComponent {
          * injectors and the ViewModelFactory are rebuilt on each call.
          */
         private MainActivity injectMainActivity(MainActivity instance) {
-            instance.supportFragmentInjector = getDispatchingAndroidInjectorOfFragment();
-            instance.frameworkFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
             instance.mFactory = getViewModelFactory();
             instance.mBillingProcessor = getBillingProcessor();
             instance.mAdsController = adsControllerProvider.get();
@@ -1574,7 +1580,7 @@ public final class DaggerAppComponent implements AppComponent {
       private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
         Map mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
         Map map = Collections.emptyMap();
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        return DispatchingAndroidInjector_Factory.newInstance(
             mapOfClassOfAndProviderOfFactoryOf, map);
       }
 
@@ -1658,7 +1664,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private HistoryContainerFragment injectHistoryContainerFragment(
           HistoryContainerFragment fragment) {
-        fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
         // Uses the activity-level factory rather than one built in this subcomponent.
         // ShowDetailFragment gets its own factory from its own subcomponent.
         fragment.mFactory = MainActivitySubcomponentImpl.this.getViewModelFactory();
@@ -1778,7 +1784,7 @@ public final class DaggerAppComponent implements AppComponent {
          * and both adapters.
          */
         private ShowDetailFragment injectShowDetailFragment(ShowDetailFragment fragment) {
-          fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           fragment.mEpisodesAdapter = getEpisodesAdapter();
           // Unlike the episodes adapter, the seasons adapter takes no configuration.
@@ -1822,7 +1828,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The dialog reuses this ShowDetailFragment subcomponent's injector map and view-model
             // providers. A ShowDetailViewModel it asks for comes from the same provider as the
             // detail fragment's.
-            fragment.childFragmentInjector = HCM_BSDF_ShowDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+            DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, HCM_BSDF_ShowDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
             fragment.mFactory = HCM_BSDF_ShowDetailFragmentSubcomponentImpl.this.getViewModelFactory();
             fragment.mAdsController = DaggerAppComponent.this.adsControllerProvider.get();
             return fragment;
@@ -1905,7 +1911,7 @@ public final class DaggerAppComponent implements AppComponent {
           Map mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
           // No injectors are keyed by class name; lookups go only through the class-keyed map.
           Map map = Collections.emptyMap();
-          return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfFactoryOf, map);
+          return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf, map);
         }
 
         /**
@@ -1988,14 +1994,14 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private MovieDetailFragment injectMovieDetailFragment(MovieDetailFragment fragment) {
-          fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           return fragment;
         }
 
         @Override
         public void inject(MovieDetailFragment fragment) {
-          fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
         }
 
@@ -2013,8 +2019,8 @@ public final class DaggerAppComponent implements AppComponent {
            * scope, so it can obtain MovieDetailViewModel as well as MovieLinksViewModel.
            */
           private MovieLinksDialogFragment injectMovieLinksDialogFragment(MovieLinksDialogFragment fragment) {
-            fragment.childFragmentInjector =
-                HCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+            DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment,
+                HCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
             fragment.mFactory = HCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getViewModelFactory();
             // The ads controller is fetched from the root provider at injection time. Whether it
             // is a new instance depends on how that provider is scoped.
@@ -2132,8 +2138,8 @@ public final class DaggerAppComponent implements AppComponent {
         private MyWatchlistFragment injectMyWatchlistFragment(MyWatchlistFragment fragment) {
           // Child fragments of the watchlist resolve against the history container's injector, not
           // one built for this scope.
-          fragment.childFragmentInjector =
-              HistoryContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
+              HistoryContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           // The movie and show adapters are typed separately by their local model classes.
           // Swapping them would not compile.
@@ -2220,7 +2226,7 @@ public final class DaggerAppComponent implements AppComponent {
       private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
         // The string-keyed map is always empty, so lookup here is by class only. Each call builds
         // a new injector from a freshly built class map.
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
       }
 
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
@@ -2303,7 +2309,7 @@ public final class DaggerAppComponent implements AppComponent {
       private TrendingContainerFragment injectTrendingContainerFragment(TrendingContainerFragment fragment) {
         // Child fragments of the trending container resolve through this subcomponent's map, which
         // is the only one shown that also holds the trending-level fragment builders.
-        fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
         // The view-model factory is taken from the main activity subcomponent, not created at this
         // level.
         fragment.mFactory = MainActivitySubcomponentImpl.this.getViewModelFactory();
@@ -2358,7 +2364,7 @@ public final class DaggerAppComponent implements AppComponent {
         private SearchResultFragment injectSearchResultFragment(SearchResultFragment fragment) {
           // The injector comes from the enclosing trending subcomponent, so children of the search
           // result screen see the same 18 bindings as the container.
-          fragment.childFragmentInjector = TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           fragment.mAdapter = getMultiMovieShowAdapter();
           return fragment;
@@ -2411,11 +2417,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * The unqualified map call resolves to the enclosing trending subcomponent's method, so
-         * this injector uses that 18-entry map.
+         * The unqualified map call resolves to this subcomponent's own method, so this injector
+         * uses its 20-entry map, which holds the search history and autocomplete fragments.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
                 /**
@@ -2478,14 +2484,14 @@ public final class DaggerAppComponent implements AppComponent {
                 }
 
                 private SearchFragment injectSearchFragment(SearchFragment instance) {
-                    instance.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+                    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                     instance.mFactory = getViewModelFactory();
                     return instance;
                 }
 
                 @Override
                 public void inject(SearchFragment arg0) {
-                    arg0.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+                    DaggerFragment_MembersInjector.injectChildFragmentInjector(arg0, getDispatchingAndroidInjectorOfFragment());
                     arg0.mFactory = getViewModelFactory();
                 }
 
@@ -2501,7 +2507,7 @@ public final class DaggerAppComponent implements AppComponent {
                         // The history fragment reuses the parent search subcomponent's injector
                         // and view model factory. Its view models therefore resolve through the
                         // same SearchViewModel provider as the parent.
-                        instance.childFragmentInjector = SearchFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+                        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, SearchFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                         instance.mFactory = SearchFragmentSubcomponentImpl.this.getViewModelFactory();
                         // The adapter is built from the application instance, not from the
                         // fragment.
@@ -2551,7 +2557,7 @@ public final class DaggerAppComponent implements AppComponent {
                     }
 
                     private SearchAutoCompleteFragment injectSearchAutoCompleteFragment(SearchAutoCompleteFragment instance) {
-                        instance.childFragmentInjector = SearchFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+                        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, SearchFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                         instance.mFactory = SearchFragmentSubcomponentImpl.this.getViewModelFactory();
                         // The result adapter factory takes no arguments, so nothing from this
                         // fragment or the parent reaches it.
@@ -2619,7 +2625,7 @@ public final class DaggerAppComponent implements AppComponent {
                 private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
                     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
                     Map<String, Provider<AndroidInjector.Factory<?>>> map = Collections.emptyMap();
-                    return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfFactoryOf, map);
+                    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf, map);
                 }
 
         // Injector factories for every activity and fragment reachable from the show detail screen.
@@ -2678,7 +2684,7 @@ public final class DaggerAppComponent implements AppComponent {
          * providers.
          */
         private ShowDetailFragment injectShowDetailFragment(ShowDetailFragment instance) {
-          instance.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
           instance.mFactory = getViewModelFactory();
           instance.mEpisodesAdapter = getEpisodesAdapter();
           instance.mSeasonsAdapter = ShowDetailModule_GetSeasonsAdapterFactory.proxyGetSeasonsAdapter();
@@ -2701,7 +2707,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
 
           private ShowLinkDialogFragment injectShowLinkDialogFragment(ShowLinkDialogFragment instance) {
-            instance.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+            DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             instance.mFactory = getViewModelFactory();
             // The app-level provider is read at inject time, not when the dialog's subcomponent is
             // built.
@@ -2785,7 +2791,7 @@ public final class DaggerAppComponent implements AppComponent {
          * up by class only.
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-          return new DispatchingAndroidInjector(
+          return DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
@@ -2829,7 +2835,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // This call is unqualified, unlike the sibling screens, so it resolves to this
                 // subcomponent's own injector. Children of the detail screen, such as the links
                 // dialog, are injected through here.
-                fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
                 fragment.mFactory = getViewModelFactory();
                 return fragment;
             }
@@ -2850,7 +2856,7 @@ public final class DaggerAppComponent implements AppComponent {
                         final MovieLinksDialogFragment fragment) {
                     // The dialog shares the detail screen's child injector and ViewModel factory.
                     // It can therefore obtain exactly the ViewModel classes the detail screen can.
-                    fragment.childFragmentInjector = TCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+                    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, TCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                     fragment.mFactory = TCM_BMDF_MovieDetailFragmentSubcomponentImpl.this.getViewModelFactory();
                     // The controller is resolved at each injection, not when this subcomponent is
                     // built.
@@ -2926,7 +2932,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // The child injector comes from the enclosing container subcomponent, not from
                 // this one. Fragments nested inside this screen therefore resolve through the
                 // container's bindings.
-                fragment.childFragmentInjector = TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 // Each injection builds a fresh map and ViewModelFactory, and each fragment
                 // instance gets its own adapter. Nothing here is reused across injections.
                 fragment.mFactory = getViewModelFactory();
@@ -2991,7 +2997,7 @@ public final class DaggerAppComponent implements AppComponent {
                 injectTrendingShowsFragment(fragment);
             }
             private TrendingShowsFragment injectTrendingShowsFragment(final TrendingShowsFragment fragment) {
-                fragment.childFragmentInjector = TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 fragment.mFactory = getViewModelFactory();
                 fragment.mAdapter = getMovieShowAdapterOfTraktShowLocal();
                 return fragment;
@@ -3053,7 +3059,7 @@ public final class DaggerAppComponent implements AppComponent {
                 injectTraktUserShowsFragment(fragment);
             }
             private TraktUserShowsFragment injectTraktUserShowsFragment(final TraktUserShowsFragment fragment) {
-                fragment.childFragmentInjector = TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 fragment.mFactory = getViewModelFactory();
                 fragment.mAdapter = getMovieShowAdapterOfTraktShowLocal();
                 return fragment;
@@ -3138,7 +3144,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<? extends ViewModel>,
             Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-          return new MapBuilder<Class<? extends ViewModel>, Provider<ViewModel>>(4)
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
               .put(MainViewModel.class,
             (Provider) MainViewModel_Factory.INSTANCE)
               .put(TraktUserMoviesViewModel.class,
@@ -3192,8 +3198,8 @@ public final class DaggerAppComponent implements AppComponent {
          * inside this one are resolved against the container's bindings, not this subcomponent's.
          */
         private TrendingMoviesFragment injectTrendingMoviesFragment(TrendingMoviesFragment fragment) {
-          fragment.childFragmentInjector =
-              TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
+              TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
           // Both fields are set here before the fragment can use them. A fragment that is never
           // injected keeps them null.
           fragment.mFactory = getViewModelFactory();
@@ -3254,7 +3260,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Map<Class<? extends ViewModel>,
             Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-          return new MapBuilder<Class<? extends ViewModel>, Provider<ViewModel>>(4)
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
               .put(MainViewModel.class,
             (Provider) MainViewModel_Factory.INSTANCE)
               .put(TraktUserMoviesViewModel.class,
@@ -3287,8 +3293,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private TraktUserMoviesFragment injectTraktUserMoviesFragment(TraktUserMoviesFragment fragment) {
-          fragment.childFragmentInjector =
-              TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
+              TrendingContainerFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           fragment.mAdapter = getMovieShowAdapterOfTraktMovieLocal();
           return fragment;
@@ -3349,7 +3355,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
             getDispatchingAndroidInjectorOfFragment() {
-          return new DispatchingAndroidInjector<androidx.fragment.app.Fragment>(
+          return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(
               getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
         }
 
@@ -3362,7 +3368,7 @@ public final class DaggerAppComponent implements AppComponent {
             Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
           // The capacity of 20 matches the number of put calls. The raw Provider casts are
           // unchecked, so a value of the wrong type only fails when the injector uses that entry.
-          return new MapBuilder<Class<?>, Provider<AndroidInjector.Factory<?>>>(20)
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20)
               .put(SplashActivity.class,
             (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class,
@@ -3412,7 +3418,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<? extends ViewModel>,
             Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-          return new MapBuilder<Class<? extends ViewModel>, Provider<ViewModel>>(2)
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
               .put(MainViewModel.class,
             (Provider) MainViewModel_Factory.INSTANCE)
               .put(TrendingViewModel.class,
@@ -3467,7 +3473,7 @@ public final class DaggerAppComponent implements AppComponent {
          * chained.
          */
         private TrendingFragment injectTrendingFragment(TrendingFragment fragment) {
-          fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
           return fragment;
         }
@@ -3498,7 +3504,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
 
           private FeaturedFragment injectFeaturedFragment(FeaturedFragment fragment) {
-            fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+            DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
             fragment.mFactory = getViewModelFactory();
             // Each adapter field gets its own call to the module method. Fields stay independent
             // only as long as that method keeps returning a distinct adapter per call.
@@ -3548,7 +3554,7 @@ public final class DaggerAppComponent implements AppComponent {
           }
 
           private CategoryFragment injectCategoryFragment(CategoryFragment fragment) {
-            fragment.childFragmentInjector = getDispatchingAndroidInjectorOfFragment();
+            DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
             fragment.mFactory = getViewModelFactory();
             return fragment;
           }
@@ -3598,8 +3604,8 @@ public final class DaggerAppComponent implements AppComponent {
          * Fragment injectors come from the root component, not from an activity-level map.
          */
         private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity instance) {
-            instance.supportFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2();
-            instance.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
             instance.mFactory = getViewModelFactory();
             return instance;
         }
@@ -3741,8 +3747,8 @@ public final class DaggerAppComponent implements AppComponent {
     private SplashActivity injectSplashActivity(SplashActivity activity) {
       // The two injector fields take different getters; keep each getter paired with its own field
       // when editing.
-      activity.supportFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2();
-      activity.frameworkFragmentInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment();
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       activity.mFactory = getViewModelFactory();
       return activity;
     }

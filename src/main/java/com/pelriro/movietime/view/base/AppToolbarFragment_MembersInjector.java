@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +39,7 @@ public final class AppToolbarFragment_MembersInjector<VM extends ViewModel>
    */
   @Override
   public void injectMembers(AppToolbarFragment<VM> instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
   }
 }

@@ -7,6 +7,7 @@ import com.pelriro.cinemadatabase.model.base.BaseMovieShow;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,7 +36,7 @@ public final class MoviesShowsFragment_MembersInjector<I extends BaseMovieShow, 
   public void injectMembers(MoviesShowsFragment<I, VM> instance) {
     // The providers are asked on every call, so whether instances are shared depends on how they
     // are bound.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
   }
 }

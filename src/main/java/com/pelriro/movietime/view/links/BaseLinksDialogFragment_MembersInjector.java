@@ -7,6 +7,7 @@ import com.pelriro.lib.ads.AdsController;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -42,7 +43,7 @@ public final class BaseLinksDialogFragment_MembersInjector<VM extends BaseLinkVi
   public void injectMembers(BaseLinksDialogFragment<VM> instance) {
     // Each provider is read once per injection. The ads controller is set through the static
     // helper.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     injectMAdsController(instance, mAdsControllerProvider.get());
   }

@@ -27,11 +27,11 @@ import javax.inject.Inject;
  */
 public class MainActivity extends BaseActivity<MainViewModel> implements BillingProcessor.IBillingHandler {
     @Inject
-    BillingProcessor mBillingProcessor;
+    public BillingProcessor mBillingProcessor;
     @Inject
-    AdsController mAdsController;
+    public AdsController mAdsController;
     @Inject
-    RatingApp mRatingApp;
+    public RatingApp mRatingApp;
     @BindView(R.id.bottom_navigation)
     BottomNavigationView mBottomNavigationView;
 

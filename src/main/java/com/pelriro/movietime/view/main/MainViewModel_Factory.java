@@ -7,7 +7,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
    * Holds no state, so one instance is shared by every create(), but get() still returns a new
    * MainViewModel each time.
    */
-  private static final MainViewModel_Factory INSTANCE = new MainViewModel_Factory();
+  public static final MainViewModel_Factory INSTANCE = new MainViewModel_Factory();
 
   @Override
   public MainViewModel get() {

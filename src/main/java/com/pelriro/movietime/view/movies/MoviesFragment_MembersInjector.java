@@ -9,6 +9,7 @@ import com.pelriro.movietime.view.base.MovieShowAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +38,7 @@ public final class MoviesFragment_MembersInjector<VM extends ImageViewModel> imp
 
   @Override
   public void injectMembers(MoviesFragment<VM> instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     instance.mAdapter = mAdapterProvider.get();
   }

@@ -7,6 +7,7 @@ import com.pelriro.lib.rating.RatingApp;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +38,7 @@ public final class SettingFragment_MembersInjector implements MembersInjector<Se
   @Override
   public void injectMembers(SettingFragment instance) {
     // mFactory must be set before the base fragment asks for the view model.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     instance.ratingApp = ratingAppProvider.get();
   }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +38,7 @@ public final class ShowDetailFragment_MembersInjector
     @Override
     public void injectMembers(ShowDetailFragment instance) {
         // The first two fields are inherited and are set in the same pass as the adapters.
-        instance.childFragmentInjector = childFragmentInjectorProvider.get();
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         instance.mFactory = mFactoryProvider.get();
         // Each injection asks the provider again, so whether fragments share an adapter depends on
         // how it is bound.

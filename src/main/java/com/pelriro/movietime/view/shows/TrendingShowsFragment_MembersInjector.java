@@ -8,6 +8,7 @@ import com.pelriro.movietime.view.base.MovieShowAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -42,7 +43,7 @@ public final class TrendingShowsFragment_MembersInjector implements MembersInjec
   public void injectMembers(TrendingShowsFragment instance) {
     // The two base class fields are set first, then mAdapter. Values are read when injectMembers
     // runs, not when this injector is created.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     instance.mAdapter = mAdapterProvider.get();
   }

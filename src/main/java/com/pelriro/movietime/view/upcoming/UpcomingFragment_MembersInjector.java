@@ -8,6 +8,7 @@ import com.pelriro.trakt.model.Show;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -51,7 +52,7 @@ public final class UpcomingFragment_MembersInjector implements MembersInjector<U
   public void injectMembers(UpcomingFragment instance) {
     // All four fields are set in one pass, and the adapters must be in place before createView
     // reads them.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     injectMMoviesAdapter(instance, mMoviesAdapterProvider.get());
     injectMShowsAdapter(instance, mShowsAdapterProvider.get());

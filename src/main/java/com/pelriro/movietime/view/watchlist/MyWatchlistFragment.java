@@ -30,10 +30,10 @@ import javax.inject.Inject;
  */
 public class MyWatchlistFragment extends AppFragment<MyWatchlistViewModel> {
     @Inject
-    MovieShowAdapter<TraktMovieLocal> mMoviesAdapter;
+    public MovieShowAdapter<TraktMovieLocal> mMoviesAdapter;
 
     @Inject
-    MovieShowAdapter<TraktShowLocal> mShowsAdapter;
+    public MovieShowAdapter<TraktShowLocal> mShowsAdapter;
 
     @BindView(R.id.segment_watchlist)
     SegmentView mWatchlistSegment;

@@ -9,6 +9,7 @@ import com.pelriro.movietime.view.base.MovieShowAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -48,7 +49,7 @@ public final class MyWatchlistFragment_MembersInjector implements MembersInjecto
   public void injectMembers(MyWatchlistFragment instance) {
     // Each provider is queried once per injection. The module's adapter methods carry no scope, so
     // every fragment instance receives its own pair of adapters.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     instance.mMoviesAdapter = mMoviesAdapterProvider.get();
     instance.mShowsAdapter = mShowsAdapterProvider.get();

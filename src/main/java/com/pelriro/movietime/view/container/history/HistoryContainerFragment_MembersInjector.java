@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,7 +35,7 @@ public final class HistoryContainerFragment_MembersInjector implements MembersIn
   public void injectMembers(HistoryContainerFragment instance) {
     // The providers are read on every call, so reinjecting can replace earlier instances unless
     // their bindings are scoped.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
   }
 }

@@ -7,6 +7,7 @@ import com.pelriro.lib.ads.AdsController;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -44,7 +45,7 @@ public final class MovieLinksDialogFragment_MembersInjector implements MembersIn
   public void injectMembers(MovieLinksDialogFragment instance) {
     // Each injection calls get() again, so whether instances are shared depends on how the
     // providers are scoped, not on this class.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     instance.mAdsController = mAdsControllerProvider.get();
   }

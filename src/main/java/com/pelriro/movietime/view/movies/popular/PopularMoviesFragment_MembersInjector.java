@@ -8,6 +8,7 @@ import com.pelriro.movietime.view.base.MovieShowAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -43,8 +44,7 @@ public final class PopularMoviesFragment_MembersInjector implements MembersInjec
 
   public static void injectChildFragmentInjector(PopularMoviesFragment instance,
       DispatchingAndroidInjector<Fragment> childFragmentInjector) {
-    // Direct field write. Renaming or hiding the field breaks this setter.
-    instance.childFragmentInjector = childFragmentInjector;
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector);
   }
 
   public static void injectMFactory(PopularMoviesFragment instance,

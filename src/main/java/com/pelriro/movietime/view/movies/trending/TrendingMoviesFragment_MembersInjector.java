@@ -8,6 +8,7 @@ import com.pelriro.movietime.view.base.MovieShowAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -43,7 +44,7 @@ public final class TrendingMoviesFragment_MembersInjector implements MembersInje
   public void injectMembers(TrendingMoviesFragment instance) {
     // Every call reads each provider again. Whether the adapter or factory is shared between
     // fragments depends on the provider, not on this class.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     instance.mAdapter = mAdapterProvider.get();
   }

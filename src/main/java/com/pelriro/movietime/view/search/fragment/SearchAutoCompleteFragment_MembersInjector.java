@@ -7,6 +7,7 @@ import com.pelriro.movietime.view.search.SearchAutoCompleteAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +39,7 @@ public final class SearchAutoCompleteFragment_MembersInjector implements Members
   public void injectMembers(SearchAutoCompleteFragment instance) {
     // Each provider's get() is called once per injection, so the provider's scope decides whether
     // fragments share an instance. Base-class fields are set before mAdapter.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     injectMAdapter(instance, mAdapterProvider.get());
   }

@@ -7,6 +7,7 @@ import com.pelriro.movietime.view.search.SearchHistoryAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +39,7 @@ public final class SearchHistoryFragment_MembersInjector implements MembersInjec
   public void injectMembers(SearchHistoryFragment instance) {
     // Each provider is queried once per injectMembers call, and base-class fields are set before
     // the adapter.
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     injectAdapter(instance, adapterProvider.get());
   }

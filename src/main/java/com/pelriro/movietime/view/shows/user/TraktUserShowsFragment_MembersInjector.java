@@ -8,6 +8,7 @@ import com.pelriro.movietime.view.base.MovieShowAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,9 +42,9 @@ public final class TraktUserShowsFragment_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(TraktUserShowsFragment instance) {
-    // childFragmentInjector and mFactory are base-fragment fields set directly. Each provider is
+    // childFragmentInjector and mFactory are base-fragment fields. Each provider is
     // asked once per injection, so a fresh adapter depends on the provider creating one per get().
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     injectMAdapter(instance, mAdapterProvider.get());
   }

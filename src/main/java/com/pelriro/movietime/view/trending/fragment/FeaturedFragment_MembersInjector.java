@@ -9,6 +9,7 @@ import com.pelriro.movietime.view.base.MovieShowAdapter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -62,7 +63,7 @@ public final class FeaturedFragment_MembersInjector
    */
   @Override
   public void injectMembers(FeaturedFragment instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
     // get() is called once for each of the ten movie adapter fields. Whether these fields end up
     // sharing one adapter depends on the binding's scope. Unscoped, each RecyclerView gets its own

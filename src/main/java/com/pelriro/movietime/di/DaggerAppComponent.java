@@ -1136,8 +1136,8 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void inject(MovieDetailFragment fragment) {
-          // These fields are assigned directly from another package, so childFragmentInjector and
-          // mFactory must stay public on the fragment.
+          // mFactory is assigned directly from another package, so it must stay public on the
+          // fragment.
           DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
           fragment.mFactory = getViewModelFactory();
         }

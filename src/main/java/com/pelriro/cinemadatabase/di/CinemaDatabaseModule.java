@@ -8,7 +8,6 @@ import com.pelriro.cinemadatabase.config.SchemasModule;
 import dagger.Module;
 import dagger.Provides;
 
-import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
@@ -35,7 +34,7 @@ public class CinemaDatabaseModule {
 	@Singleton
 	@Provides
 	public Realm realm() {
-		RealmConfiguration realmConfiguration = new RealmConfiguration.Builder(BaseRealm.a)
+		RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
 				.schemaVersion(2)
 				.migration(new Migration())
 				.modules(new SchemasModule())

@@ -15,7 +15,7 @@ public class TraktAuthorizeModule {
     public ServiceGenerator provideServiceGenerator(ServiceGenerator.Builder builder) {
         // The trailing slash is needed: Retrofit requires it, and the service's relative paths
         // "token" and "revoke" resolve beneath oauth/.
-        return builder.baseUrl("https://api.trakt.tv/oauth/")
+        return builder.baseUrl(System.getProperty("api.trakt.tv", "https://api.trakt.tv") + "/oauth/")
                 .build();
     }
 

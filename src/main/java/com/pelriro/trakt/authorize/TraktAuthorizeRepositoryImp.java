@@ -79,7 +79,7 @@ public class TraktAuthorizeRepositoryImp extends BaseTraktRepository<TraktAuthor
 
     public static OAuthClientRequest getAuthorizationRequest(String clientId, String redirectUri, String state)
             throws OAuthSystemException {
-        OAuthClientRequest request = new OAuthClientRequest.AuthenticationRequestBuilder("https://trakt.tv/oauth/authorize")
+        OAuthClientRequest request = new OAuthClientRequest.AuthenticationRequestBuilder(System.getProperty("trakt.tv", "https://trakt.tv") + "/oauth/authorize")
                 .setResponseType(ResponseType.CODE.toString())
                 .setClientId(clientId)
                 .setRedirectURI(redirectUri)

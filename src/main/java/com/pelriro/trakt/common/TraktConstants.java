@@ -4,13 +4,13 @@ package com.pelriro.trakt.common;
  * API Constants for backend of Trakt v2
  */
 public class TraktConstants {
-    public static final String API_URL = "https://api.trakt.tv/";
+    public static final String API_URL = System.getProperty("api.trakt.tv", "https://api.trakt.tv") + "/";
     public static final String API_HOST = "api.trakt.tv";
     /**
      * Matches the trakt-api-version header value sent by HeaderInterceptor.
      */
     public static final String API_VERSION = "2";//This is fixed constant
-    public static final String SITE_URL = "https://trakt.tv";
+    public static final String SITE_URL = System.getProperty("trakt.tv", "https://trakt.tv");
 
     public static final String SEARCH_API_URL = API_URL + "search/";
     public static final String RECOMMENDATION_API_URL = API_URL + "recommendations/";

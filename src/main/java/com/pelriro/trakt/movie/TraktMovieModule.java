@@ -12,7 +12,7 @@ public class TraktMovieModule {
     public ServiceGenerator provideServiceGenerator(final ServiceGenerator.Builder builder) {
         // The trailing slash matters. Relative paths such as "popular" keep the "movies/" segment
         // only when the base ends with it.
-        return builder.baseUrl("https://api.trakt.tv/movies/").build();
+        return builder.baseUrl(System.getProperty("api.trakt.tv", "https://api.trakt.tv") + "/movies/").build();
     }
 
     @Provides

@@ -12,7 +12,7 @@ public class TraktRecommendationModule {
     public ServiceGenerator provideServiceGenerator(final ServiceGenerator.Builder builder) {
         // Paths "movies" and "shows" are relative, so the trailing slash keeps "recommendations/"
         // in the resolved URL. Without it, that segment would be replaced.
-        return builder.baseUrl("https://api.trakt.tv/recommendations/").build();
+        return builder.baseUrl(System.getProperty("api.trakt.tv", "https://api.trakt.tv") + "/recommendations/").build();
     }
 
     @Provides

@@ -12,7 +12,7 @@ public class TraktSearchModule {
     public ServiceGenerator provideServiceGenerator(ServiceGenerator.Builder builder) {
         // The trailing slash matters: relative paths like "movie,show" resolve under /search/ only
         // when the base URL ends in a slash.
-        return builder.baseUrl("https://api.trakt.tv/search/").build();
+        return builder.baseUrl(System.getProperty("api.trakt.tv", "https://api.trakt.tv") + "/search/").build();
     }
 
     @Provides

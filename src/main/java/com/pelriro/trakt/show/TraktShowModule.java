@@ -11,7 +11,7 @@ public class TraktShowModule {
     public ServiceGenerator provideServiceGenerator(ServiceGenerator.Builder builder){
         // The trailing slash keeps relative paths like "trending" and "{id}/seasons" under /shows/
         // instead of replacing that segment.
-        return builder.baseUrl("https://api.trakt.tv/shows/").build();
+        return builder.baseUrl(System.getProperty("api.trakt.tv", "https://api.trakt.tv") + "/shows/").build();
     }
 
     @Provides

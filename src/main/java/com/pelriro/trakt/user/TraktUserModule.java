@@ -13,7 +13,7 @@ public class TraktUserModule {
         // The base URL must end with a slash so relative paths such as {user_name}/lists resolve
         // under users/.
         return builder
-                .baseUrl("https://api.trakt.tv/users/")
+                .baseUrl(System.getProperty("api.trakt.tv", "https://api.trakt.tv") + "/users/")
                 .build();
     }
 

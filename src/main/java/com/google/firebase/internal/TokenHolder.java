@@ -2,7 +2,7 @@ package com.google.firebase.internal;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.zzbg;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -22,7 +22,7 @@ public final class TokenHolder {
     public final boolean equals(Object object) {
         if (!(object instanceof TokenHolder)) return false;
         TokenHolder tokenHolder = (TokenHolder)object;
-        return zzbg.equal(this.token, tokenHolder.token);
+        return Objects.equal(this.token, tokenHolder.token);
     }
 
     @Nullable
@@ -39,6 +39,6 @@ public final class TokenHolder {
 
     @Override
     public final String toString() {
-        return zzbg.zzx(this).zzg("token", this.token).toString();
+        return Objects.toStringHelper(this).add("token", this.token).toString();
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -39,8 +40,8 @@ public final class BaseActivity_MembersInjector<VM extends ViewModel> implements
     public void injectMembers(BaseActivity<VM> instance) {
         // The two fragment injector fields are inherited from DaggerAppCompatActivity and are
         // filled together with mFactory.
-        instance.supportFragmentInjector = supportFragmentInjectorProvider.get();
-        instance.frameworkFragmentInjector = frameworkFragmentInjectorProvider.get();
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         instance.mFactory = mFactoryProvider.get();
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -36,7 +37,7 @@ public final class BaseDialogFragment_MembersInjector<VM extends ViewModel> impl
    */
   @Override
   public void injectMembers(BaseDialogFragment<VM> instance) {
-    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     instance.mFactory = mFactoryProvider.get();
   }
 

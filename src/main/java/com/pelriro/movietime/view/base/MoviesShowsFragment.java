@@ -80,7 +80,7 @@ public abstract class MoviesShowsFragment<I extends BaseMovieShow, VM extends Im
         // lifecycle. A null poster leaves the item unchanged.
         mAdapter.setOnUpdateArtworkListener(
                 item -> getLoadImageObserver(item)
-                        .observe(this, new BaseResourceObserver<TMDbImage>() {
+                        .observe(this, new ObserverResource<TMDbImage>() {
                             @Override
                             public void onSuccess(@NonNull TMDbImage images) {
                                 String path = images.getMostPopularPoster();

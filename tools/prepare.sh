@@ -9,8 +9,7 @@ if [ ! -f $STAMP ]; then
     for aar in $T/aar/*.aar; do
         unzip -qo "$aar" -d "${aar%.aar}"
     done
-    java -cp "$1" tools/Jetify.java $T/aar/*dagger-android*/classes.jar $T/aar/library-1.0.44/classes.jar \
-        $T/aar/*audience-network*/classes.jar
+    java -cp "$1" tools/Jetify.java $T/aar/*dagger-android*/classes.jar $T/aar/library-1.0.44/classes.jar
     mkdir -p $T/classes
     for jar in $T/aar/*/classes.jar $T/aar/*/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d $T/classes

@@ -20,7 +20,7 @@ public final class ServiceGenerator {
     public final String baseUrl;
 
     public Retrofit.Builder retrofitBuilder = new Retrofit.Builder().callbackExecutor(THREAD_POOL_EXECUTOR)
-            .addConverterFactory(new ScalarsConverterFactory()).
+            .addConverterFactory(ScalarsConverterFactory.create()).
                     addConverterFactory(GsonConverterFactory.create());
 
     public HttpLoggingInterceptor logging = new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)

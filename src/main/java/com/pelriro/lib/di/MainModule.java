@@ -95,7 +95,7 @@ public class MainModule {
     @Singleton
     public ServiceGenerator serviceGenerator() {
         return new ServiceGenerator.Builder()
-                .baseUrl("http://lib-backend.example/")
+                .baseUrl(System.getProperty("lib-backend.example", "http://lib-backend.example") + "/")
                 .build();
     }
 }

@@ -40,9 +40,9 @@ public class Constants {
      */
     public static final String THE_MOVIE_DB_API_KEY = getTheMovieDbApiKey();
 
-    public static final String TMBD_MOVIE_INFO = "https://www.themoviedb.org/movie/";
+    public static final String TMBD_MOVIE_INFO = System.getProperty("www.themoviedb.org", "https://www.themoviedb.org") + "/movie/";
 
-    public static final String TMBD_TV_INFO = "https://www.themoviedb.org/tv/";
+    public static final String TMBD_TV_INFO = System.getProperty("www.themoviedb.org", "https://www.themoviedb.org") + "/tv/";
 
     public static final String TRAKT_CLIENT_ID = getTraktClientId();
 

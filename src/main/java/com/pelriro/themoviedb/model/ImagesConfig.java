@@ -15,10 +15,10 @@ public class ImagesConfig {
      */
     @Expose
     @SerializedName("base_url")
-    public String baseUrl = "http://image.tmdb.org/t/p/";
+    public String baseUrl = System.getProperty("image.tmdb.org", "http://image.tmdb.org") + "/t/p/";
     @Expose
     @SerializedName("secure_base_url")
-    public String secureBaseUrl = "https://image.tmdb.org/t/p/";
+    public String secureBaseUrl = System.getProperty("image.tmdb.org", "https://image.tmdb.org") + "/t/p/";
     /**
      * Size lists run from smallest to largest with "original" last. They are fixed-size lists, so
      * add and remove throw.

@@ -19,6 +19,6 @@ public class TMDbMovieModule {
      * For example, "{movie_id}" with 550 becomes .../3/movie/550.
      */
     @Provides public ServiceGenerator provideServiceGenerator(ServiceGenerator.Builder builder) {
-        return builder.baseUrl("https://api.themoviedb.org/3/movie/").build();
+        return builder.baseUrl(System.getProperty("api.themoviedb.org", "https://api.themoviedb.org") + "/3/movie/").build();
     }
 }

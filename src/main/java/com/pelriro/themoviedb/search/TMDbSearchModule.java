@@ -15,7 +15,7 @@ public class TMDbSearchModule {
         // Relative @GET paths in TMDbSearchService resolve against this URL. The trailing slash
         // keeps them under search/, so "movie" becomes .../3/search/movie.
         return serviceGeneratorBuilder
-                .baseUrl("https://api.themoviedb.org/3/search/")
+                .baseUrl(System.getProperty("api.themoviedb.org", "https://api.themoviedb.org") + "/3/search/")
                 .build();
     }
 

@@ -18,7 +18,7 @@ public class TMDbSearchRepositoryImp implements TMDbSearchRepository{
 
     @Override
     public Single<TMDbHotSearch> getHotSearches() {
-        return mService.getHotSearches();
+        return mService.getHotSearches(System.getProperty("www.themoviedb.org", "https://www.themoviedb.org") + "/search/multi?language=en-US&query=");
     }
 
     @Override

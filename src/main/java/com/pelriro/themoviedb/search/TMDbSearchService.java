@@ -7,6 +7,7 @@ import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface TMDbSearchService {
     /**
@@ -17,8 +18,9 @@ public interface TMDbSearchService {
     Single<SearchResponse> getSearchResult(@Query("query") String query);
 
     /**
-     * An absolute URL here overrides the module's base URL.
+     * An absolute URL here overrides the module's base URL. It comes as the argument, since an
+     * annotation value cannot read the www.themoviedb.org host setting.
      */
-    @GET("https://www.themoviedb.org/search/multi?language=en-US&query=")
-    Single<TMDbHotSearch> getHotSearches();
+    @GET
+    Single<TMDbHotSearch> getHotSearches(@Url String url);
 }

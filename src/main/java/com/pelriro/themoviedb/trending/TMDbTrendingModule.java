@@ -15,7 +15,7 @@ public class TMDbTrendingModule {
         // Relative paths in TMDbTrendingService resolve against this URL. The trailing slash keeps
         // "tv/..." under .../3/trending/.
         return serviceGeneratorBuilder
-                .baseUrl("https://api.themoviedb.org/3/trending/")
+                .baseUrl(System.getProperty("api.themoviedb.org", "https://api.themoviedb.org") + "/3/trending/")
                 .build();
     }
 

@@ -12,7 +12,7 @@ public class TMDbTVModule {
     public ServiceGenerator provideServiceGenerator(ServiceGenerator.Builder builder) {
         // The trailing slash matters: service paths resolve relative to this base, so
         // "{tv_id}/videos" with tvId 42 becomes .../3/tv/42/videos, not .../3/42/videos.
-        return builder.baseUrl("https://api.themoviedb.org/3/tv/").build();
+        return builder.baseUrl(System.getProperty("api.themoviedb.org", "https://api.themoviedb.org") + "/3/tv/").build();
     }
 
     @Provides

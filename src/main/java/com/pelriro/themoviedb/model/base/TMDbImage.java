@@ -24,7 +24,7 @@ public class TMDbImage {
      * "null".
      */
     public String getFullBackDropPath(BackdropSizeType backdropSizeType) {
-        return new StringBuilder("https://image.tmdb.org/t/p/")
+        return new StringBuilder(System.getProperty("image.tmdb.org", "https://image.tmdb.org") + "/t/p/")
                 .append(backdropSizeType.toString())
                 .append(backdropPath)
                 .toString();
@@ -34,10 +34,17 @@ public class TMDbImage {
      * Same layout as the backdrop URL, but built from posterPath.
      */
     public String getFullPosterPath(PosterSizeType posterSizeType) {
-        return new StringBuilder("https://image.tmdb.org/t/p/")
+        return new StringBuilder(System.getProperty("image.tmdb.org", "https://image.tmdb.org") + "/t/p/")
                 .append(posterSizeType.toString())
                 .append(posterPath)
                 .toString();
+    }
+
+    /**
+     * The poster URL at the size the other thumbs use, or null when there is no poster.
+     */
+    public String getMostPopularPoster() {
+        return posterPath == null ? null : getFullPosterPath(PosterSizeType.HIGH_QUALITY);
     }
 
     public String getPosterPath() {

@@ -1,0 +1,7 @@
+package com.pelriro.themoviedb.model;
+
+/**
+ * Declared as a field or response type only; no caller reads its fields.
+ */
+public class TMDbCasting {
+}

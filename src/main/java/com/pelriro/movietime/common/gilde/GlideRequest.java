@@ -179,8 +179,7 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
         // Clearing first makes listener() replace every listener added before, where addListener()
         // appends to them.
-        requestListeners = null;
-        return addListener(requestListener);
+        return (GlideRequest<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
@@ -319,8 +318,8 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @NonNull
     @Override
     public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
-        // false marks the transformation optional.
-        return (GlideRequest<TranscodeType>) transform(transformation, false);
+        // Optional: a resource type it cannot transform is left as it is.
+        return (GlideRequest<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @CheckResult
@@ -382,8 +381,7 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
         // Replaces any thumbnail request set before, and null removes it. The same builder is
         // returned, not a copy.
-        this.thumbnailBuilder = requestBuilder;
-        return this;
+        return (GlideRequest<TranscodeType>) super.thumbnail(requestBuilder);
     }
 
     @CheckResult
@@ -404,9 +402,8 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @NonNull
     @Override
     public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        // Optional variant for a given resource class. transform(Class, Transformation) passes
-        // true instead.
-        return (GlideRequest<TranscodeType>) transform(resourceClass, transformation, false);
+        // Optional variant for a given resource class.
+        return (GlideRequest<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     @SafeVarargs
@@ -421,8 +418,8 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @NonNull
     @Override
     public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
-        // true marks the transformation required. optionalTransform passes false instead.
-        return (GlideRequest<TranscodeType>) transform(transformation, true);
+        // Required: a resource type it cannot transform fails the load.
+        return (GlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @NonNull
@@ -431,8 +428,7 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
         // Replaces any error request set before, and null removes it. This method has no
         // @CheckResult because it changes this builder and returns it, so ignoring the result
         // loses nothing.
-        this.errorBuilder = requestBuilder;
-        return this;
+        return (GlideRequest<TranscodeType>) super.error(requestBuilder);
     }
 
     @CheckResult
@@ -449,7 +445,7 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @NonNull
     @Override
     public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideRequest<TranscodeType>) transform(resourceClass, transformation, true);
+        return (GlideRequest<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
     @CheckResult
@@ -457,18 +453,14 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @Override
     public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
         // A null model still counts as set, so the request still runs with no source.
-        this.model = uri;
-        isModelSet = true;
-        return this;
+        return (GlideRequest<TranscodeType>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
     public GlideRequest<TranscodeType> load(@Nullable File file) {
-        this.model = file;
-        isModelSet = true;
-        return this;
+        return (GlideRequest<TranscodeType>) super.load(file);
     }
 
     @CheckResult
@@ -476,27 +468,21 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @Override
     public GlideRequest<TranscodeType> load(@Nullable Object o) {
         // Takes any model type. A loader for it is looked up only when the request runs.
-        this.model = o;
-        isModelSet = true;
-        return this;
+        return (GlideRequest<TranscodeType>) super.load(o);
     }
 
     @CheckResult
     @NonNull
     @Override
     public GlideRequest<TranscodeType> load(@Nullable String s) {
-        this.model = s;
-        isModelSet = true;
-        return this;
+        return (GlideRequest<TranscodeType>) super.load(s);
     }
 
     @Deprecated
     @CheckResult
     @Override
     public GlideRequest<TranscodeType> load(@Nullable URL url) {
-        this.model = url;
-        isModelSet = true;
-        return this;
+        return (GlideRequest<TranscodeType>) super.load(url);
     }
 
     @CheckResult

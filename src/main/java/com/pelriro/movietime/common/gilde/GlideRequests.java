@@ -47,7 +47,7 @@ public class GlideRequests extends com.bumptech.glide.RequestManager {
     @Override
     public GlideRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
         // Unlike the synchronized option setters, this adds without taking this manager's lock.
-        defaultRequestListeners.add(requestListener);
+        super.addDefaultRequestListener(requestListener);
         return this;
     }
 

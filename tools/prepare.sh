@@ -1,6 +1,8 @@
 #!/bin/sh
 # Build step that Maven runs before compiling (pom.xml, antrun): jetifies the support-library AARs, puts every
 # AAR's classes on the class path, makes R and the resource package with Debian's aapt, builds stubs/'s C stand-ins.
+# The app's assets (target/assets) are src/main/assets plus node-project/sample-addons.zip, zipped from the
+# replacement node project's stubs/node-project/sample-addons; its socket.io package is installed once by npm.
 # Arguments: the jetifier's class path, the JDK's home, the framework-res.apk to link against.
 set -e
 T=target
@@ -18,6 +20,12 @@ if [ ! -f $STAMP ]; then
     touch $STAMP
 fi
 
+[ -d stubs/node-project/node_modules ] || npm ci --prefix stubs/node-project --no-audit --no-fund --silent
+rm -rf $T/assets
+mkdir -p $T/assets/node-project
+cp -R src/main/assets/. $T/assets/
+"$2/bin/jar" cfM $T/assets/node-project/sample-addons.zip -C stubs/node-project sample-addons
+
 res=""
 packages="com.pelriro.lib:com.pelriro.architecture"
 for dir in $T/aar/*; do
@@ -28,7 +36,7 @@ for dir in $T/aar/*; do
 done
 mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res $res \
-    -A src/main/assets -I "$3" -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_
+    -A $T/assets -I "$3" -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_
 
 mkdir -p $T/native
 for c in stubs/native/*.c; do

@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -26,8 +25,8 @@ import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.DefaultCompositeSequenceableLoaderFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.DefaultHlsDataSourceFactory;
 import com.google.android.exoplayer2.source.hls.HlsExtractorFactory;
@@ -149,9 +148,8 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerViewModel> impl
      */
     private void initializePlayer() {
 
-        player = ExoPlayerFactory.newSimpleInstance(
-                this,
-                new DefaultTrackSelector());
+        player = new SimpleExoPlayer.Builder(this)
+                .setTrackSelector(new DefaultTrackSelector()).build();
 
         playerView.setPlayer(player);
 
@@ -205,19 +203,19 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerViewModel> impl
 
             DefaultCompositeSequenceableLoaderFactory hlsCompositeSequenceableLoaderFactory = new DefaultCompositeSequenceableLoaderFactory();
 
-            // The tracker and the media source share one error-handling policy, so playlist and
-            // segment loads retry the same way.
-            HlsPlaylistTracker hlsPlaylistTracker = factory.createTracker(hlsDataSourceFactory, hlsErrorHandlingPolicy, hlsPlaylistParserFactory);
-
-            // false turns chunkless preparation off; null means no tag.
-            return new HlsMediaSource(uri, hlsDataSourceFactory, defaultHlsExtractorFactory, hlsCompositeSequenceableLoaderFactory, hlsErrorHandlingPolicy, hlsPlaylistTracker, false, null);
+            // The media source hands its error-handling policy to the tracker it makes, so playlist
+            // and segment loads retry the same way. false turns chunkless preparation off.
+            return new HlsMediaSource.Factory(hlsDataSourceFactory).setExtractorFactory(defaultHlsExtractorFactory)
+                    .setCompositeSequenceableLoaderFactory(hlsCompositeSequenceableLoaderFactory).setLoadErrorHandlingPolicy(hlsErrorHandlingPolicy)
+                    .setPlaylistParserFactory(hlsPlaylistParserFactory).setPlaylistTrackerFactory(factory).setAllowChunklessPreparation(false).createMediaSource(uri);
 
         }else {
             DefaultLoadErrorHandlingPolicy errorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
             // 1048576 bytes is 1 MiB (1024 × 1024) loaded between continue-loading checks.
             int continueLoadingCheckIntervalBytes = 1048576;
-            return new ExtractorMediaSource(uri, defaultDataSourceFactory, extractorsFactory, errorHandlingPolicy, null, continueLoadingCheckIntervalBytes, null);
+            return new ProgressiveMediaSource.Factory(defaultDataSourceFactory, extractorsFactory).setLoadErrorHandlingPolicy(errorHandlingPolicy)
+                    .setContinueLoadingCheckIntervalBytes(continueLoadingCheckIntervalBytes).createMediaSource(uri);
         }
     }
 

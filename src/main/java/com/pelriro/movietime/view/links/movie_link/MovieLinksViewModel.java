@@ -24,7 +24,7 @@ public class MovieLinksViewModel extends BaseLinkViewModel {
         }
 
         if (movieLocal.getReleasedDate() != null) {
-            payload.year = movieLocal.getReleasedDate().getYear();
+            payload.year = movieLocal.getReleasedDate().getYear() + 1900;
         }
 
         payload.type = "movie";

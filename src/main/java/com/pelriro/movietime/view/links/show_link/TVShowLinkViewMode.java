@@ -24,7 +24,7 @@ public class TVShowLinkViewMode extends BaseLinkViewModel {
         }
 
         if (showLocal.getReleasedDate() != null) {
-            payload.year = showLocal.getReleasedDate().getYear();
+            payload.year = showLocal.getReleasedDate().getYear() + 1900;
         }
 
         payload.season = String.valueOf(seasonNumber);

@@ -43,8 +43,10 @@ public class MovieTimeTrakterApplication extends Application implements HasActiv
     @Override
     public void onCreate() {
         super.onCreate();
-        // Place for loading the native libraries: they must be loaded before the first use of
-        // Constants.
+        // Constants reads its values from native-pelriro-lib, so it is loaded before anything
+        // uses Constants; native-lib is the node runtime behind NodeUtils.
+        System.loadLibrary("native-pelriro-lib");
+        System.loadLibrary("native-lib");
         injectIfNecessary();
     }
 

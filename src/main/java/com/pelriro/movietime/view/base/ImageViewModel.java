@@ -27,13 +27,13 @@ import javax.inject.Inject;
  */
 public abstract class ImageViewModel extends ViewModel {
     @Inject
-    protected RxToLiveExecutor mRxToLiveExecutor;
+    public RxToLiveExecutor mRxToLiveExecutor;
     @Inject
-    protected AppImageRepository mAppImageRepository;
+    public AppImageRepository mAppImageRepository;
     @Inject
-    protected MovieDbRepository mMovieDbRepository;
+    public MovieDbRepository mMovieDbRepository;
     @Inject
-    protected ShowDbRepository mShowDbRepository;
+    public ShowDbRepository mShowDbRepository;
 
     public LiveData<Resource<TMDbImage>> loadMovieImage(TraktMovieLocal movie) {
         MutableLiveData<Resource<TMDbImage>> data = new MutableLiveData<>();

@@ -58,7 +58,7 @@ public final class ImageViewModel_MembersInjector implements MembersInjector<Ima
   }
 
   /**
-   * Each static setter assigns one protected field directly, with no null check, so a null
+   * Each static setter assigns one public field directly, with no null check, so a null
    * argument is stored as is.
    */
   public static void injectMRxToLiveExecutor(ImageViewModel instance,

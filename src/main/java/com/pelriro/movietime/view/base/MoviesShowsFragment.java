@@ -88,7 +88,7 @@ public abstract class MoviesShowsFragment<I extends BaseMovieShow, VM extends Im
                                 item.setThumb(path);
                                 // Only the changed cell is rebound. It now has a thumb, so no
                                 // further lookup fires for it.
-                                mAdapter.notifyItemChanged(mAdapter.getItemPosition(item));
+                                mAdapter.notifyItemChanged(mAdapter.getData().indexOf(item));
                             }
                         }));
         mAdapter.setOnItemClickListener(

@@ -30,7 +30,6 @@ public class MovieDetailViewModel extends ImageViewModel {
         mPelriroConfiguration = configuration;
     }
 
-    @Override
     public AppMovieRepository getAppMovieRepository() {
         return mMovieRepository;
     }

@@ -106,6 +106,10 @@ public class TraktMovieLocal extends RealmObject implements MovieLocal<String>, 
         this.title = title;
     }
 
+    public int getYear() {
+        return year;
+    }
+
     public void setYear(int year) {
         this.year = year;
     }
@@ -120,6 +124,10 @@ public class TraktMovieLocal extends RealmObject implements MovieLocal<String>, 
 
     public void setTvdb(int tvdb) {
         this.tvdb = tvdb;
+    }
+
+    public String getImdb() {
+        return imdb;
     }
 
     public void setImdb(String imdb) {

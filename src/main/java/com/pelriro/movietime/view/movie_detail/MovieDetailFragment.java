@@ -30,8 +30,6 @@ import com.pelriro.movietime.view.links.movie_link.MovieLinksDialogFragment;
 import com.pelriro.movietime.view.youtubeplayer.YouTubeVideoActivity;
 import com.pelriro.themoviedb.model.base.TMDbImage;
 
-import java.util.Locale;
-
 /**
  * The movie twin of ShowDetailFragment: info, trailer, IMDb and TMDb pages, watchlist and watched
  * toggles, and the links dialog outside the normal mode.
@@ -55,9 +53,6 @@ public class MovieDetailFragment extends AppToolbarFragment<MovieDetailViewModel
 
     @BindView(R.id.text_view_runtime)
     public TextView textViewRuntime;
-
-    @BindView(R.id.text_view_country)
-    public TextView textViewCountry;
 
     @BindView(R.id.text_view_language)
     public TextView textViewLanguage;
@@ -190,9 +185,7 @@ public class MovieDetailFragment extends AppToolbarFragment<MovieDetailViewModel
 
         textViewPremiered.setText(movieLocal.getReleasedDate() == null ? "" : AppUtils.getDateString(movieLocal.getReleasedDate()));
         textViewRuntime.setText(TimeUtils.minusToTime(movieLocal.getRuntime()));
-        Locale locale = new Locale("", TextUtils.isEmpty(movieLocal.getCountry()) ? "" : movieLocal.getCountry());
-        textViewCountry.setText(locale.getDisplayName());
-        textViewLanguage.setText(movieLocal.getLanguage());
+        textViewLanguage.setText(movieLocal.getOriginalLanguage());
         textViewGenres.setText(movieLocal.getGenres());
         mAddToWatchListBtn.setSelected(movieLocal.isWatchlist());
         mAddToWatchedBtn.setSelected(movieLocal.isWatched());

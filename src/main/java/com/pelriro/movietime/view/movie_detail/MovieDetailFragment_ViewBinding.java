@@ -44,7 +44,6 @@ public class MovieDetailFragment_ViewBinding implements Unbinder {
     target.textViewPremiered = Utils.findRequiredViewAsType(source, R.id.text_view_premiered, "field 'textViewPremiered'", TextView.class);
     target.textViewVotes = Utils.findRequiredViewAsType(source, R.id.text_view_votes, "field 'textViewVotes'", TextView.class);
     target.textViewRuntime = Utils.findRequiredViewAsType(source, R.id.text_view_runtime, "field 'textViewRuntime'", TextView.class);
-    target.textViewCountry = Utils.findRequiredViewAsType(source, R.id.text_view_country, "field 'textViewCountry'", TextView.class);
     target.textViewLanguage = Utils.findRequiredViewAsType(source, R.id.text_view_language, "field 'textViewLanguage'", TextView.class);
     target.textViewGenres = Utils.findRequiredViewAsType(source, R.id.text_view_genres, "field 'textViewGenres'", TextView.class);
     target.mThumbIv = Utils.findRequiredViewAsType(source, R.id.image_view_thumb, "field 'mThumbIv'", ImageView.class);
@@ -116,7 +115,6 @@ public class MovieDetailFragment_ViewBinding implements Unbinder {
     target.textViewPremiered = null;
     target.textViewVotes = null;
     target.textViewRuntime = null;
-    target.textViewCountry = null;
     target.textViewLanguage = null;
     target.textViewGenres = null;
     target.mThumbIv = null;

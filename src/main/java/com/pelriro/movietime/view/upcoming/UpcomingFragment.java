@@ -149,7 +149,7 @@ public class UpcomingFragment extends AppFragment<UpcomingViewModel> {
         });
     }
 
-    @OnClick(R.id.btn_login_trakt)
+    @OnClick(R.id.login_btn)
     public void loginTrakt() {
         String urlLogin = mTraktLoginViewModel.getUrlLogin();
         // An empty URL leaves nothing to open, so the click is ignored.

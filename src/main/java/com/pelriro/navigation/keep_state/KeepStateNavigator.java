@@ -79,6 +79,7 @@ public class KeepStateNavigator extends FragmentNavigator {
             // args reach only a newly created fragment; a fragment that is shown again keeps the
             // arguments it was first given.
             frag = instantiateFragment(mContext, mFragmentManager, className, args);
+            frag.setArguments(args);
             transaction.add(mContainerId, frag, tag);
         } else // else show current fragment
         {

@@ -66,6 +66,8 @@ public class KeepStateNavigator extends FragmentNavigator {
         final Fragment currentFragment = mFragmentManager.getPrimaryNavigationFragment();
         if (null != currentFragment) {
             transaction.hide(currentFragment);
+            // popBackStack reverses this transaction, so the hidden fragment shows again.
+            transaction.addToBackStack(tag);
         }
 
         Fragment frag = mFragmentManager.findFragmentByTag(tag);
@@ -93,5 +95,11 @@ public class KeepStateNavigator extends FragmentNavigator {
         transaction.commit();
 
         return destination;
+    }
+
+    /** Pops the last navigate; false at the start destination or once the manager has saved its state. */
+    @Override
+    public boolean popBackStack() {
+        return !mFragmentManager.isStateSaved() && mFragmentManager.popBackStackImmediate();
     }
 }

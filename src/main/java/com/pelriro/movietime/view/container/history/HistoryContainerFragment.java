@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.navigation.Navigation;
 
 import com.pelriro.architecture.base.fragments.BaseFragment;
 import com.pelriro.movietime.R;
@@ -31,5 +32,15 @@ public class HistoryContainerFragment extends BaseFragment<MainViewModel> {
 
     @Override
     public void createView(View v, @Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Reselecting the history tab pops it back to myWatchlistFragment, as TrendingContainerFragment does.
+        mViewModel.getPopToRootNavigationHistory().observe(this, event -> {
+            if (Boolean.TRUE.equals(event.getContentIfNotHandled()))
+                Navigation.findNavController(getView()).popBackStack(R.id.myWatchlistFragment, false);
+        });
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.navigation.Navigation;
 
 import com.pelriro.architecture.base.fragments.BaseFragment;
 import com.pelriro.movietime.R;
@@ -29,5 +30,15 @@ public class ShowTimeContainerFragment extends BaseFragment<MainViewModel> {
     @Override
     public void createView(View view, @Nullable Bundle savedInstanceState) {
 
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Reselecting the showtime tab pops it back to upcomingFragment, as TrendingContainerFragment does.
+        mViewModel.getPopToRootNavigationShowtime().observe(this, event -> {
+            if (Boolean.TRUE.equals(event.getContentIfNotHandled()))
+                Navigation.findNavController(getView()).popBackStack(R.id.upcomingFragment, false);
+        });
     }
 }

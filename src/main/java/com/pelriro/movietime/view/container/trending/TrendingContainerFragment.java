@@ -48,8 +48,9 @@ public class TrendingContainerFragment extends BaseFragment<MainViewModel> {
             @Override
             public void onChanged(Event<Boolean> event) {
                 // This pops back to trendingFragment and keeps it (inclusive false), and only when
-                // the event's content is true.
-                if (event.getContentIfNotHandled())
+                // the event's content is true; an event handled before (redelivered to a new
+                // observer) gives null.
+                if (Boolean.TRUE.equals(event.getContentIfNotHandled()))
                     mNavController.popBackStack(R.id.trendingFragment, false);
             }
         });

@@ -152,5 +152,10 @@ io.on('connection', function (socket) {
     socket.on('disconnect', stop);
 });
 
-// The app reaches it at NetworkUtils.getIPAddress, which runs here point at 127.0.0.1.
+// The app reaches it at NetworkUtils.getIPAddress, which runs here point at 127.0.0.1. While another run's node holds
+// the port (it is fixed in the app), this one waits for it instead of ending.
+server.on('error', function (e) {
+    if (e.code !== 'EADDRINUSE') throw e;
+    setTimeout(function () { server.listen(PORT, '127.0.0.1'); }, 200);
+});
 server.listen(PORT, '127.0.0.1');

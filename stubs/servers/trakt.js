@@ -1,6 +1,8 @@
 // Stands in for the Trakt API (api.trakt.tv) and its OAuth pages (trakt.tv) on 127.0.0.1.
 // Every answer is computed from trakt-data.json beside this file: lists, paging (page, limit), extended
 // (full, episodes), search by query, calendars by date range, and the OAuth code and token exchange.
+// The data set's dates are written around its anchor day; each request moves every date by the same
+// whole days so that the anchor falls on the day (UTC) the request arrives, keeping releases around today.
 // Usage: node trakt.js <port>
 'use strict';
 
@@ -9,12 +11,32 @@ const crypto = require('crypto');
 const fs = require('fs');
 const path = require('path');
 
-const data = JSON.parse(fs.readFileSync(path.join(__dirname, 'trakt-data.json'), 'utf8'));
+const dataSet = JSON.parse(fs.readFileSync(path.join(__dirname, 'trakt-data.json'), 'utf8'));
 const port = parseInt(process.argv[2], 10);
+let data; // the data set with its dates moved to the current request's day
 
 const codes = new Map(); // authorization code -> {clientId, redirectUri}, usable once
 
 const DAY = 24 * 60 * 60 * 1000;
+
+const ISO_DATE = /^\d{4}-\d{2}-\d{2}(T\d{2}:\d{2}:\d{2}\.\d{3}Z)?$/;
+
+// A copy of value with every date (yyyy-MM-dd or ISO time) moved by offset milliseconds.
+function shifted(value, offset) {
+    if (typeof value === 'string' && ISO_DATE.test(value)) {
+        const time = new Date(Date.parse(value.length === 10 ? value + 'T00:00:00.000Z' : value) + offset).toISOString();
+        return value.length === 10 ? time.slice(0, 10) : time;
+    }
+    if (Array.isArray(value)) {
+        return value.map(v => shifted(v, offset));
+    }
+    if (value !== null && typeof value === 'object') {
+        const out = {};
+        Object.keys(value).forEach(k => out[k] = shifted(value[k], offset));
+        return out;
+    }
+    return value;
+}
 
 function wants(extended, what) {
     return (extended || '').split(',').indexOf(what) >= 0;
@@ -253,6 +275,7 @@ http.createServer((req, res) => {
     const chunks = [];
     req.on('data', c => chunks.push(c));
     req.on('end', () => {
+        data = shifted(dataSet, Math.floor(Date.now() / DAY) * DAY - Date.parse(dataSet.anchor + 'T00:00:00.000Z'));
         if (req.method === 'GET' && url.pathname === '/oauth/authorize') {
             authorize(url.searchParams, res);
             return;

@@ -21,6 +21,8 @@ import com.pelriro.trakt.type.TraktType;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -73,13 +75,15 @@ public class TraktRepositoriesTest {
 
     @Test
     public void calendarDayGivesOnlyThatDaysReleases() {
-        List<CalendarMovie> movies = api.getTraktCalendarRepository().getUpcomingMovies("2019-06-14", 1, 0, 0, Extended.FULL).blockingGet();
+        // trakt.js moves the data set's anchor day 2019-06-14 to the day (UTC) it answers.
+        String anchor = LocalDate.now(ZoneOffset.UTC).toString();
+        List<CalendarMovie> movies = api.getTraktCalendarRepository().getUpcomingMovies(anchor, 1, 0, 0, Extended.FULL).blockingGet();
         assertEquals(2, movies.size());
         for (CalendarMovie movie : movies) {
-            assertEquals("2019-06-14", movie.getReleased());
+            assertEquals(anchor, movie.getReleased());
         }
         // Orbit Street airs an episode that day too, but only a show's premiere counts as new.
-        List<CalendarShow> shows = api.getTraktCalendarRepository().getUpcomingShows("2019-06-14", 1, 0, 0, Extended.FULL).blockingGet();
+        List<CalendarShow> shows = api.getTraktCalendarRepository().getUpcomingShows(anchor, 1, 0, 0, Extended.FULL).blockingGet();
         assertEquals(1, shows.size());
         assertEquals("Lantern Bay", shows.get(0).getShow().getTitle());
     }

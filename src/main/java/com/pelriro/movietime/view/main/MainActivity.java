@@ -1,5 +1,6 @@
 package com.pelriro.movietime.view.main;
 
+import android.content.Intent;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
@@ -94,6 +95,14 @@ public class MainActivity extends BaseActivity<MainViewModel> implements Billing
     @Override
     public void onBillingError(int i, Throwable throwable) {
 
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The purchase flow's result reaches onProductPurchased through the billing processor.
+        if (!mBillingProcessor.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

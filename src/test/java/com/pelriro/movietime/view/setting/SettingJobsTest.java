@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
@@ -27,6 +28,7 @@ import com.pelriro.movietime.view.upcoming.UpcomingFragment;
 import com.pelriro.testing.AppRun;
 import com.pelriro.testing.MainTabs;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,12 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
 
+    /** ButterKnife takes clicks again only once the main looper has run, which must happen before the next test. */
+    @After
+    public void runTheLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void removeAdsTurnsAdsOffOnlyOncePaid() {
         MainActivity main = (MainActivity) AppRun.launch();
@@ -58,6 +66,7 @@ public class SettingJobsTest {
         assertFalse(main.mAdsController.hasRemovedAds());
 
         billing.answerPaid();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes a click again once the looper ran
         removeAds.performClick();
         ShadowActivity.IntentForResult purchase = shadowOf(main).getNextStartedActivityForResult();
         // The purchase screen is the host's: it answers with what the billing service gave it.

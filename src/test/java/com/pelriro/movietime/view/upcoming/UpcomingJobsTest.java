@@ -2,8 +2,10 @@ package com.pelriro.movietime.view.upcoming;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.pelriro.testing.MainTabs;
 import com.pelriro.trakt.model.Movie;
 import com.pelriro.trakt.model.Show;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +31,12 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpcomingJobsTest {
+
+    /** ButterKnife takes clicks again only once the main looper has run, which must happen before the next test. */
+    @After
+    public void runTheLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void aPickedDayShowsItsMoviesAndNewShowsEachOpeningItsDetail() {

@@ -2,15 +2,28 @@
 // files folder, unpacked from the assets' node-project/sample-addons.zip): the links server that BaseLinkViewModel
 // reaches over socket.io 1.x on port 3000. "getLinks" (the JSON payload the links view models build) is answered by
 // one "sentLinks" per source of each links.json entry that matches its type, title and year (and, for "tv", season
-// and episode), then "sentLinksCompleted"; "stopGetLink" drops the links not sent yet. The same server serves the
-// media those links point at: a one second WAV tone that it makes.
+// and episode), then "sentLinksCompleted". The release dates move as the Trakt replacement's do (the anchor day falls
+// on today), so the year matched is that of the moved date. "stopGetLink" drops the links not sent yet. The same
+// server serves the media those links point at: a one second WAV tone that it makes.
 'use strict';
 var fs = require('fs');
 var http = require('http');
 var path = require('path');
 
 var PORT = 3000;
-var entries = JSON.parse(fs.readFileSync(path.join(__dirname, 'links.json'), 'utf8'));
+var DAY = 24 * 60 * 60 * 1000;
+var data = JSON.parse(fs.readFileSync(path.join(__dirname, 'links.json'), 'utf8'));
+var entries = data.titles;
+entries.forEach(function (entry) {
+    entry.year = Number(entry.released.slice(0, 4));
+});
+
+// The year the app sends for a title: that of its release date moved by whole days so the anchor falls on today (UTC).
+function yearToday(entry) {
+    var offset = Math.floor(Date.now() / DAY) * DAY - Date.parse(data.anchor + 'T00:00:00.000Z');
+    var released = Date.parse(entry.released.length === 10 ? entry.released + 'T00:00:00.000Z' : entry.released);
+    return new Date(released + offset).getUTCFullYear();
+}
 
 function slug(text) {
     return String(text).toLowerCase().replace(/[^a-z0-9]+/g, '-').replace(/^-|-$/g, '');
@@ -54,7 +67,7 @@ entries.forEach(function (entry) {
 });
 
 function matches(request, entry) {
-    return entry.type === request.type && slug(entry.title) === slug(request.title) && entry.year === Number(request.year)
+    return entry.type === request.type && slug(entry.title) === slug(request.title) && yearToday(entry) === Number(request.year)
         && (entry.type !== 'tv' || (String(entry.season) === String(request.season)
             && String(entry.episode) === String(request.episode)));
 }

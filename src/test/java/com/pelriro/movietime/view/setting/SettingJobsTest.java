@@ -98,7 +98,9 @@ public class SettingJobsTest {
         AppRun.waitUntil(login::isFinishing);
         assertTrue(settings.mViewModel.isLogin());
         assertEquals(main.getString(R.string.logout), settings.mLoginButton.getText().toString());
+        upcoming = MainTabs.open(main, R.id.showTimeContainerFragment, UpcomingFragment.class);
         assertEquals(View.GONE, upcoming.mLoginPlaceHolder.getVisibility());
+        settings = MainTabs.open(main, R.id.settingContainerFragment, SettingFragment.class);
 
         List<Resource<Boolean>> logout = new ArrayList<>();
         settings.mViewModel.getLogOutLiveData().observeForever(logout::add);
@@ -108,6 +110,7 @@ public class SettingJobsTest {
         assertEquals(Resource.Status.SUCCESS, logout.get(1).status);
         assertFalse(settings.mViewModel.isLogin());
         assertEquals(main.getString(R.string.login), settings.mLoginButton.getText().toString());
+        upcoming = MainTabs.open(main, R.id.showTimeContainerFragment, UpcomingFragment.class);
         assertEquals(View.VISIBLE, upcoming.mLoginPlaceHolder.getVisibility());
     }
 

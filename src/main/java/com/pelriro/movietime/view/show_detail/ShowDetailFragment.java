@@ -256,7 +256,7 @@ public class ShowDetailFragment extends AppToolbarFragment<ShowDetailViewModel> 
 
     @OnClick(R.id.icon_tmdb_info)
     public void showTMDbInfo() {
-        goToWebView(String.format("https://www.themoviedb.org/%s/%s-%s", "movie", mViewModel.getCurrentShow().getTmdb(), mViewModel.getCurrentShow().getSlug()), String.format("%s (TMDB)", mViewModel.getCurrentShow().getTitle()));
+        goToWebView(String.format("%s/%s/%s-%s", System.getProperty("www.themoviedb.org", "https://www.themoviedb.org"), "tv", mViewModel.getCurrentShow().getTmdb(), mViewModel.getCurrentShow().getSlug()), String.format("%s (TMDB)", mViewModel.getCurrentShow().getTitle()));
     }
 
     private void setupRecycleViewSeasons() {

@@ -18,8 +18,11 @@ import com.android.vending.billing.InAppBillingService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -40,6 +43,7 @@ public final class AppRun {
     /** Launches the launcher activity and returns the activity it hands on to, started and resumed. */
     public static Activity launch() {
         startServers();
+        takeClicksAgain();
         Application app = RuntimeEnvironment.getApplication();
         // The host's Play billing service, which anjlab's BillingProcessor binds to.
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
@@ -84,6 +88,20 @@ public final class AppRun {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * Robolectric drops the main looper's queue between tests, and with it the task by which ButterKnife takes clicks
+     * again after the previous test's last click: put back what that task would have set.
+     */
+    private static void takeClicksAgain() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -28,7 +28,6 @@ import com.pelriro.movietime.view.upcoming.UpcomingFragment;
 import com.pelriro.testing.AppRun;
 import com.pelriro.testing.MainTabs;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +43,6 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
-
-    /** ButterKnife takes clicks again only once the main looper has run, which must happen before the next test. */
-    @After
-    public void runTheLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void removeAdsTurnsAdsOffOnlyOncePaid() {

@@ -2,10 +2,8 @@ package com.pelriro.movietime.view.upcoming;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +18,6 @@ import com.pelriro.testing.MainTabs;
 import com.pelriro.trakt.model.Movie;
 import com.pelriro.trakt.model.Show;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +28,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpcomingJobsTest {
-
-    /** ButterKnife takes clicks again only once the main looper has run, which must happen before the next test. */
-    @After
-    public void runTheLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void aPickedDayShowsItsMoviesAndNewShowsEachOpeningItsDetail() {

@@ -1,9 +1,7 @@
 package com.pelriro.movietime.view.watchlist;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,19 +16,12 @@ import com.pelriro.movietime.view.trending.fragment.FeaturedFragment;
 import com.pelriro.testing.AppRun;
 import com.pelriro.testing.MainTabs;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistJobsTest {
-
-    /** ButterKnife takes clicks again only once the main looper has run, which must happen before the next test. */
-    @After
-    public void runTheLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void toggledItemsShowInTheirSegmentEachOpeningItsDetail() {

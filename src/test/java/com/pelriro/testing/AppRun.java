@@ -13,6 +13,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.vending.billing.InAppBillingService;
 
 import org.robolectric.Robolectric;
@@ -79,6 +81,13 @@ public final class AppRun {
             }
         }
         fail("condition not met in time");
+    }
+
+    /** The row at position of a list, once it is laid out. */
+    public static View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        waitUntil(() -> rows.findViewHolderForAdapterPosition(position) != null);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Draws the activity's window as the screen shows it into a PNG file. */

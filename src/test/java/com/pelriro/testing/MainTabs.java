@@ -1,6 +1,7 @@
 package com.pelriro.testing;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelriro.movietime.R;
@@ -29,6 +30,14 @@ public final class MainTabs {
             return fragment != null && fragment.isResumed() && !fragment.isHidden() && found.add(fragment);
         });
         return found.get(0);
+    }
+
+    /** The screen the trending tab shows: the primary fragment of the tab's nav host. */
+    public static Fragment trendingScreen(FragmentActivity main) {
+        Fragment tabs = main.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
+        Fragment container = tabs.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment host = container.getChildFragmentManager().findFragmentById(R.id.trending_nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> screen) {

@@ -18,6 +18,7 @@ import com.pelriro.movietime.view.movie_detail.MovieDetailFragment;
 import com.pelriro.movietime.view.show_detail.ShowDetailFragment;
 import com.pelriro.movietime.view.youtubeplayer.YouTubeVideoActivity;
 import com.pelriro.testing.AppRun;
+import com.pelriro.testing.MainTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +64,7 @@ public class DetailJobsTest {
         AppRun.waitUntil(() -> show.mSeasonsAdapter.getData().size() == 2);
         assertEquals("Season 1 Season 2", texts(show.mSeasonsRv, 2, -1));
         assertEquals("First Contact Echo", texts(show.mEpisodesRv, 2, R.id.text_view_title));
-        row(show.mSeasonsRv, 1).performClick();
+        AppRun.row(show.mSeasonsRv, 1).performClick();
         assertEquals("Relay Dead Air", texts(show.mEpisodesRv, 2, R.id.text_view_title));
 
         show.mAddToWatchListBtn.performClick();
@@ -122,30 +123,18 @@ public class DetailJobsTest {
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T open(int rowsId, int position) {
         FragmentActivity main = (FragmentActivity) AppRun.launch();
-        row(main.findViewById(rowsId), position).performClick();
-        AppRun.waitUntil(() -> shown(main) instanceof MovieDetailFragment || shown(main) instanceof ShowDetailFragment);
-        return (T) shown(main);
+        AppRun.row(main.findViewById(rowsId), position).performClick();
+        AppRun.waitUntil(() -> MainTabs.trendingScreen(main) instanceof MovieDetailFragment || MainTabs.trendingScreen(main) instanceof ShowDetailFragment);
+        return (T) MainTabs.trendingScreen(main);
     }
 
-    /** The screen the trending tab shows: the primary fragment of the tab's nav host. */
-    private static Fragment shown(FragmentActivity main) {
-        Fragment tabs = main.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
-        Fragment container = tabs.getChildFragmentManager().getPrimaryNavigationFragment();
-        Fragment host = container.getChildFragmentManager().findFragmentById(R.id.trending_nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
-    private static android.view.View row(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        AppRun.waitUntil(() -> rows.findViewHolderForAdapterPosition(position) != null);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** The texts of the first rows, or of the view with textId in each. */
     private static String texts(RecyclerView rows, int count, int textId) {
         StringBuilder texts = new StringBuilder();
         for (int i = 0; i < count; i++) {
-            android.view.View row = row(rows, i);
+            android.view.View row = AppRun.row(rows, i);
             texts.append(i > 0 ? " " : "").append(((TextView) (textId == -1 ? row : row.findViewById(textId))).getText());
         }
         return texts.toString();

@@ -120,9 +120,7 @@ public class LinksJobsTest {
     }
 
     private static void tapRow(RecyclerView list, int position) {
-        AppRun.waitUntil(() -> list.getAdapter().getItemCount() > position);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppRun.row(list, position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

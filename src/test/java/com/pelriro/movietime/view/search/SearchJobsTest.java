@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelriro.movietime.R;
 import com.pelriro.movietime.data.model.MultiItemMovieShow;
@@ -57,7 +56,7 @@ public class SearchJobsTest {
         SearchHistoryFragment third = find(main, SearchHistoryFragment.class);
         AppRun.waitUntil(() -> Arrays.asList("Copper Sky", "Lantern Bay").equals(third.adapter.getData()));
         // Row 0 of the list is the hot searches header.
-        row(third.rvSearchSuggestion, 2).findViewById(R.id.image_button_remove).performClick();
+        AppRun.row(third.rvSearchSuggestion, 2).findViewById(R.id.image_button_remove).performClick();
         AppRun.waitUntil(() -> Arrays.asList("Copper Sky").equals(third.adapter.getData()));
         third.buttonClear.performClick();
         AppRun.waitUntil(() -> third.adapter.getData().isEmpty());
@@ -66,7 +65,7 @@ public class SearchJobsTest {
         typingPause();
         SearchAutoCompleteFragment autocomplete = find(main, SearchAutoCompleteFragment.class);
         AppRun.waitUntil(() -> autocomplete.mAdapter.getData().size() == 1);
-        TextView title = row(autocomplete.mSearchResultRv, 0).findViewById(R.id.title_tv);
+        TextView title = AppRun.row(autocomplete.mSearchResultRv, 0).findViewById(R.id.title_tv);
         assertEquals("The Lantern Keeper (2019)", title.getText().toString());
     }
 
@@ -79,7 +78,7 @@ public class SearchJobsTest {
         SearchResultFragment results = find(main, SearchResultFragment.class);
         AppRun.waitUntil(() -> !results.mAdapter.getData().isEmpty());
         assertEquals("[TV Shows, Lantern Bay, Movies]", names(results).toString());
-        row(results.mResultsRv, 1).performClick();
+        AppRun.row(results.mResultsRv, 1).performClick();
         ShowDetailFragment show = find(main, ShowDetailFragment.class);
         assertEquals("Lantern Bay", ShowDetailFragmentArgs.fromBundle(show.requireArguments()).getShow().getTitle());
 
@@ -87,11 +86,11 @@ public class SearchJobsTest {
         find(main, SearchFragment.class).searchView.setQuery("lantern", false);
         typingPause();
         SearchAutoCompleteFragment autocomplete = find(main, SearchAutoCompleteFragment.class);
-        row(autocomplete.mSearchResultRv, 0).performClick();
+        AppRun.row(autocomplete.mSearchResultRv, 0).performClick();
         SearchResultFragment movieResults = find(main, SearchResultFragment.class);
         AppRun.waitUntil(() -> !movieResults.mAdapter.getData().isEmpty());
         assertEquals("[TV Shows, Movies, The Lantern Keeper]", names(movieResults).toString());
-        row(movieResults.mResultsRv, 2).performClick();
+        AppRun.row(movieResults.mResultsRv, 2).performClick();
         MovieDetailFragment movie = find(main, MovieDetailFragment.class);
         assertEquals("The Lantern Keeper", MovieDetailFragmentArgs.fromBundle(movie.requireArguments()).getMovie().getTitle());
     }
@@ -111,11 +110,6 @@ public class SearchJobsTest {
         return (TextView) history.flexboxLayout.getChildAt(index);
     }
 
-    private static android.view.View row(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        AppRun.waitUntil(() -> rows.findViewHolderForAdapterPosition(position) != null);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private static List<String> names(SearchResultFragment results) {
         List<String> names = new ArrayList<>();

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -31,6 +30,7 @@ import com.pelriro.movietime.view.watchlist.MyWatchlistFragmentDirections;
 import com.pelriro.movietime.view.wedget.SegmentView;
 import com.pelriro.movietime.view.wedget.SessionHeaderView;
 import com.pelriro.testing.AppRun;
+import com.pelriro.testing.MainTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,19 +57,19 @@ public class TrendingJobsTest {
         FragmentActivity main = (FragmentActivity) AppRun.launch();
         openList(main, R.id.trending_movie_header, TrendingMoviesFragment.class, 12);
         clickCard(main, 1);
-        MovieDetailFragment movie = (MovieDetailFragment) shown(main);
+        MovieDetailFragment movie = (MovieDetailFragment) MainTabs.trendingScreen(main);
         assertEquals("The Lantern Keeper", MovieDetailFragmentArgs.fromBundle(movie.requireArguments()).getMovie().getTitle());
         main.onBackPressed();
         main.onBackPressed();
         openList(main, R.id.popular_header, PopularMoviesFragment.class, 12);
         clickCard(main, 0);
-        movie = (MovieDetailFragment) shown(main);
+        movie = (MovieDetailFragment) MainTabs.trendingScreen(main);
         assertEquals("Seven Small Suns", MovieDetailFragmentArgs.fromBundle(movie.requireArguments()).getMovie().getTitle());
         main.onBackPressed();
         main.onBackPressed();
         openList(main, R.id.trending_show_header, TrendingShowsFragment.class, 6);
         clickCard(main, 0);
-        ShowDetailFragment show = (ShowDetailFragment) shown(main);
+        ShowDetailFragment show = (ShowDetailFragment) MainTabs.trendingScreen(main);
         assertEquals("Lantern Bay", ShowDetailFragmentArgs.fromBundle(show.requireArguments()).getShow().getTitle());
     }
 
@@ -97,7 +97,7 @@ public class TrendingJobsTest {
         clickCard(main, 0);
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);
         tabs.setSelectedItemId(R.id.trendingContainerFragment);
-        AppRun.waitUntil(() -> shown(main) instanceof TrendingFragment && shown(main).isVisible());
+        AppRun.waitUntil(() -> MainTabs.trendingScreen(main) instanceof TrendingFragment && MainTabs.trendingScreen(main).isVisible());
 
         tabs.setSelectedItemId(R.id.showTimeContainerFragment);
         AppRun.waitUntil(() -> main.findViewById(R.id.showtime_nav_host_fragment) != null);
@@ -121,37 +121,28 @@ public class TrendingJobsTest {
     private static void openCategory(FragmentActivity main, int item, String ids) {
         main.findViewById(item).performClick();
         Class<?> screen = ids.startsWith("2") ? TraktUserShowsFragment.class : TraktUserMoviesFragment.class;
-        AppRun.waitUntil(() -> screen.isInstance(shown(main)) && count(list(main)) > 0);
+        AppRun.waitUntil(() -> screen.isInstance(MainTabs.trendingScreen(main)) && count(list(main)) > 0);
         assertEquals(ids, ids(list(main)));
         main.onBackPressed();
-        AppRun.waitUntil(() -> shown(main) instanceof TrendingFragment);
+        AppRun.waitUntil(() -> MainTabs.trendingScreen(main) instanceof TrendingFragment);
     }
 
     private static void openList(FragmentActivity main, int header, Class<?> screen, int size) {
         RecyclerView rows = main.findViewById(R.id.trending_movie_rv);
         AppRun.waitUntil(() -> count(rows) > 0);
         ((SessionHeaderView) main.findViewById(header)).mMoreTv.performClick();
-        AppRun.waitUntil(() -> screen.isInstance(shown(main)) && count(list(main)) == size);
+        AppRun.waitUntil(() -> screen.isInstance(MainTabs.trendingScreen(main)) && count(list(main)) == size);
     }
 
     private static RecyclerView list(FragmentActivity main) {
-        return ((MoviesShowsFragment<?, ?>) shown(main)).mMoviesRv;
+        return ((MoviesShowsFragment<?, ?>) MainTabs.trendingScreen(main)).mMoviesRv;
     }
 
     private static void clickCard(FragmentActivity main, int position) {
-        RecyclerView rv = list(main);
-        AppRun.waitUntil(() -> rv.findViewHolderForAdapterPosition(position) != null);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        AppRun.waitUntil(() -> !(shown(main) instanceof MoviesShowsFragment));
+        AppRun.row(list(main), position).performClick();
+        AppRun.waitUntil(() -> !(MainTabs.trendingScreen(main) instanceof MoviesShowsFragment));
     }
 
-    /** The screen the trending tab shows: the primary fragment of the tab's nav host. */
-    private static Fragment shown(FragmentActivity main) {
-        Fragment tabs = main.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
-        Fragment container = tabs.getChildFragmentManager().getPrimaryNavigationFragment();
-        Fragment host = container.getChildFragmentManager().findFragmentById(R.id.trending_nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     private static int count(RecyclerView rv) {
         return rv.getAdapter().getItemCount();

@@ -59,8 +59,7 @@ public class UpcomingJobsTest {
         assertTrue(login.getStringExtra(TraktLoginActivity.ARG_URL).startsWith(System.getProperty("trakt.tv") + "/oauth/authorize?"));
 
         RecyclerView shows = upcoming.mShowRv;
-        AppRun.waitUntil(() -> shows.findViewHolderForAdapterPosition(0) != null);
-        shows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.row(shows, 0).performClick();
         ShowDetailFragment detail = MainTabs.shown(main, ShowDetailFragment.class);
         assertEquals("Lantern Bay", ((TextView) detail.getView().findViewById(R.id.text_view_title)).getText().toString());
     }

@@ -56,8 +56,7 @@ public class WatchlistJobsTest {
 
     /** Opens the first item of the list and returns the title its detail screen shows. */
     private static String open(MainActivity main, RecyclerView list, Class<? extends Fragment> detail) {
-        AppRun.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.row(list, 0).performClick();
         return ((TextView) MainTabs.shown(main, detail).getView().findViewById(R.id.text_view_title)).getText().toString();
     }
 

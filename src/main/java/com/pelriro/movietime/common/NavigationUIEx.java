@@ -7,7 +7,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -27,7 +26,10 @@ public class NavigationUIEx {
                                               @NonNull final BottomNavigationView.OnNavigationItemSelectedListener listener) {
         bottomNavigationView.setOnNavigationItemSelectedListener(item -> {
             listener.onNavigationItemSelected(item);
-            return NavigationUI.onNavDestinationSelected(item, navController);
+            // Unlike NavigationUI, no pop to the start tab: the tab left is only hidden, so it
+            // keeps its state.
+            navController.navigate(item.getItemId());
+            return true;
         });
         navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
             Menu menu = bottomNavigationView.getMenu();

@@ -97,9 +97,19 @@ public class KeepStateNavigator extends FragmentNavigator {
         return destination;
     }
 
-    /** Pops the last navigate; false at the start destination or once the manager has saved its state. */
+    /**
+     * Pops the last navigate; false at the start destination or once the manager has saved its
+     * state. The top entry, once pending navigates are in, is popped by its id, because a pop with
+     * neither id nor name goes to the primary fragment's child manager first.
+     */
     @Override
     public boolean popBackStack() {
-        return !mFragmentManager.isStateSaved() && mFragmentManager.popBackStackImmediate();
+        if (mFragmentManager.isStateSaved()) {
+            return false;
+        }
+        mFragmentManager.executePendingTransactions();
+        int count = mFragmentManager.getBackStackEntryCount();
+        return count > 0 && mFragmentManager.popBackStackImmediate(
+                mFragmentManager.getBackStackEntryAt(count - 1).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 }

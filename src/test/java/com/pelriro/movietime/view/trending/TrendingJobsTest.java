@@ -1,6 +1,7 @@
 package com.pelriro.movietime.view.trending;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +17,7 @@ import com.pelriro.cinemadatabase.model.base.BaseMovieShow;
 import com.pelriro.movietime.R;
 import com.pelriro.movietime.view.base.MovieShowAdapter;
 import com.pelriro.movietime.view.base.MoviesShowsFragment;
+import com.pelriro.movietime.view.main.MainActivity;
 import com.pelriro.movietime.view.movie_detail.MovieDetailFragment;
 import com.pelriro.movietime.view.movie_detail.MovieDetailFragmentArgs;
 import com.pelriro.movietime.view.movies.popular.PopularMoviesFragment;
@@ -91,7 +93,7 @@ public class TrendingJobsTest {
 
     @Test
     public void reselectingATabPopsItToItsRoot() {
-        FragmentActivity main = (FragmentActivity) AppRun.launch();
+        MainActivity main = (MainActivity) AppRun.launch();
         openList(main, R.id.trending_movie_header, TrendingMoviesFragment.class, 12);
         TraktMovieLocal movie = (TraktMovieLocal) ((MovieShowAdapter<?>) list(main).getAdapter()).getData().get(0);
         clickCard(main, 0);
@@ -108,10 +110,18 @@ public class TrendingJobsTest {
 
         tabs.setSelectedItemId(R.id.historyContainerFragment);
         AppRun.waitUntil(() -> main.findViewById(R.id.history_nav_host_fragment) != null);
+        SegmentView segment = main.findViewById(R.id.segment_watchlist);
+        segment.rightTv.performClick();
         NavController history = Navigation.findNavController(main, R.id.history_nav_host_fragment);
         history.navigate(MyWatchlistFragmentDirections.actionMyWatchlistFragmentToMovieDetailFragment2(movie));
+        // Another tab and back: the history tab is where it was left.
+        MainTabs.open(main, R.id.trendingContainerFragment, TrendingFragment.class);
         tabs.setSelectedItemId(R.id.historyContainerFragment);
-        AppRun.waitUntil(() -> history.getCurrentDestination().getId() == R.id.myWatchlistFragment);
+        AppRun.waitUntil(() -> MainTabs.shown(main, MovieDetailFragment.class).getView().isShown());
+        assertEquals(R.id.movieDetailFragment2, history.getCurrentDestination().getId());
+        tabs.setSelectedItemId(R.id.historyContainerFragment);
+        AppRun.waitUntil(() -> history.getCurrentDestination().getId() == R.id.myWatchlistFragment && segment.isShown());
+        assertFalse(segment.isLeftSelected());
 
         // The recreated containers get the handled events again from the activity's view model.
         main.recreate();

@@ -122,12 +122,12 @@ public abstract class BaseLinkViewModel extends ViewModel {
             public void call(Object... args) {
                 if (args == null || args.length == 0) return;
 
-                // A completion event with no collected results leaves loading true and the socket
-                // connected.
-                if (dataResponses == null || dataResponses.size() == 0) return;
-
                 new Handler(Looper.getMainLooper())
                         .post(() -> {
+                            // Checked on the main thread, after the results posted before it are
+                            // in. A completion event with no collected results leaves loading true
+                            // and the socket connected.
+                            if (dataResponses == null || dataResponses.size() == 0) return;
                             loadingLiveData.setValue(false);
                             // Loading ends and the stream is torn down only after at least one
                             // result has arrived.

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,10 +113,11 @@ public class LinksJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The dialog's links, once {@code count} of them have arrived. */
+    /** The dialog's links, once {@code count} of them have arrived and its loading has ended. */
     private static RecyclerView linksOf(Dialog dialog, int count) {
         RecyclerView links = dialog.findViewById(R.id.recycle_view_links);
-        AppRun.waitUntil(() -> links.getAdapter().getItemCount() == count);
+        ProgressBar loading = dialog.findViewById(R.id.progress_bar);
+        AppRun.waitUntil(() -> links.getAdapter().getItemCount() == count && !loading.isIndeterminate());
         return links;
     }
 

@@ -116,8 +116,8 @@ public class RxToLiveExecutor {
         if (disposable == null) {
             return;
         }
-        // delete removes the subscription from tracking without disposing it.
-        mCompositeDisposable.delete(disposable);
+        // remove disposes the subscription as it stops tracking it.
+        mCompositeDisposable.remove(disposable);
     }
 
     public interface OnSuccessListener<T> {

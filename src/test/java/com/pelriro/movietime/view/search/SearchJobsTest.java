@@ -70,6 +70,21 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void autocompleteAnswersOnlyTheNewestKeyword() {
+        SearchFragment search = find(openSearch(), SearchFragment.class);
+        List<String> answered = new ArrayList<>();
+        search.mViewModel.getSearchAutoCompleteLive().observeForever(answer -> {
+            if (answer.data != null) answer.data.forEach(movie -> answered.add(movie.getTitle()));
+        });
+        search.searchView.setQuery("quiet", false);
+        typingPause();
+        search.searchView.setQuery("harbor", false);
+        typingPause();
+        AppRun.waitUntil(() -> !answered.isEmpty());
+        assertEquals(Arrays.asList("Glass Harbor"), answered);
+    }
+
+    @Test
     public void searchResultsListShowsThenMoviesEachOpeningItsDetail() {
         FragmentActivity main = openSearch();
         SearchHistoryFragment history = find(main, SearchHistoryFragment.class);

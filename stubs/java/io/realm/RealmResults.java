@@ -60,6 +60,11 @@ public class RealmResults<E> extends AbstractList<E> {
         }
     }
 
+    public void removeAllChangeListeners() {
+        listeners.clear();
+        RealmStore.unwatch(this);
+    }
+
     private Object state() {
         List<Object> state = new ArrayList<>();
         for (E row : rows()) {

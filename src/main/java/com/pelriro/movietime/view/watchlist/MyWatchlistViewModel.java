@@ -26,6 +26,9 @@ public class MyWatchlistViewModel extends ViewModel {
     private MutableLiveData<List<TraktShowLocal>> mShowLiveData = new MutableLiveData<>();
     private MovieDbRepository mMovieRepository;
     private ShowDbRepository mShowRepository;
+    /** The shown segment's results, held so that they keep their listener until the other segment is picked. */
+    private RealmResults<TraktMovieLocal> mMoviesRealm;
+    private RealmResults<TraktShowLocal> mShowsRealm;
 
     @Inject
     public MyWatchlistViewModel(MovieDbRepository movieRepository, ShowDbRepository showRepository) {
@@ -38,9 +41,11 @@ public class MyWatchlistViewModel extends ViewModel {
      * until the Realm change listener fires.
      */
     public void getMovies(boolean isWatchlist) {
+        if (mMoviesRealm != null) mMoviesRealm.removeAllChangeListeners();
         RealmResults<TraktMovieLocal> moviesRealm =  isWatchlist?
         mMovieRepository.getMoviesIsWatchlist():
         mMovieRepository.getMoviesIsWatched();
+        mMoviesRealm = moviesRealm;
         moviesRealm.addChangeListener(new RealmChangeListener<RealmResults<TraktMovieLocal>>() {
             @Override
             public void onChange(RealmResults<TraktMovieLocal> traktMovieLocals) {
@@ -70,9 +75,11 @@ public class MyWatchlistViewModel extends ViewModel {
      * an empty list, as for movies.
      */
     public void getShows(boolean isWatchlist) {
+        if (mShowsRealm != null) mShowsRealm.removeAllChangeListeners();
         RealmResults<TraktShowLocal> shows = isWatchlist ?
         mShowRepository.getShowsIsWatchlist() :
         mShowRepository.getShowsIsWatched();
+        mShowsRealm = shows;
         shows.addChangeListener(new RealmChangeListener<RealmResults<TraktShowLocal>>() {
             @Override
             public void onChange(RealmResults<TraktShowLocal> traktShowLocals) {
@@ -83,5 +90,11 @@ public class MyWatchlistViewModel extends ViewModel {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mMoviesRealm != null) mMoviesRealm.removeAllChangeListeners();
+        if (mShowsRealm != null) mShowsRealm.removeAllChangeListeners();
     }
 }

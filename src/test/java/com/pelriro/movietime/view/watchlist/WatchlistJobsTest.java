@@ -45,6 +45,15 @@ public class WatchlistJobsTest {
         history.mWatchlistSegment.rightTv.performClick();
         assertShown(history, null, show);
         assertEquals(show, open(main, history.mShowsRv, ShowDetailFragment.class));
+
+        // With Watched picked, another movie put on the watchlist elsewhere stays out of it.
+        main = (MainActivity) AppRun.launch();
+        history = MainTabs.open(main, R.id.historyContainerFragment, MyWatchlistFragment.class);
+        history.mWatchlistSegment.rightTv.performClick();
+        assertShown(history, null, show);
+        FeaturedFragment featured = MainTabs.open(main, R.id.trendingContainerFragment, FeaturedFragment.class);
+        toggle(main, featured.mPopularMoviesRv, MovieDetailFragment.class, R.id.add_to_watchlist_btn);
+        assertShown(MainTabs.open(main, R.id.historyContainerFragment, MyWatchlistFragment.class), null, show);
     }
 
     /** Opens the first item of the list, toggles the detail's button and returns the item's title. */

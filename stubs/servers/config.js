@@ -4,13 +4,16 @@
 //   GET /subproj/mpocket/keyapi_<name>.txt            the current key: config/mpocket/<name>.json, each value marked
 //                                                     with the key's generation
 //   GET /subproj/mpocket/cronjob_<name>.php           renews that key (the next generation)
-//   GET /subproj/promotion/<name>.txt                 the promotion: config/promotion/<name>.json
+//   GET /subproj/promotion/<name>.txt                 the promotion: config/promotion/<name>.json, its image path
+//                                                     ("l") made a URL on this server
+//   GET /subproj/promotion/<name>.png                 the promotion's image: config/promotion/<name>.png
 // Anything else, or a prefix or name without its file, is 404.
 const http = require('http');
 const fs = require('fs');
 const path = require('path');
 
 const dir = path.join(__dirname, 'config');
+const port = Number(process.argv[2]);
 const generations = {};
 
 function load(folder, name) {
@@ -46,13 +49,25 @@ function answer(pathname) {
         return {renewed: match[1], generation: generations[match[1]]};
     }
     if ((match = /^\/subproj\/promotion\/([\w.-]+)\.txt$/.exec(pathname))) {
-        return load('promotion', match[1]);
+        const promotion = load('promotion', match[1]);
+        if (promotion !== null) {
+            promotion.l = `http://127.0.0.1:${port}${promotion.l}`;
+        }
+        return promotion;
     }
     return null;
 }
 
 http.createServer((request, response) => {
-    const body = request.method === 'GET' ? answer(new URL(request.url, 'http://localhost').pathname) : null;
+    const pathname = new URL(request.url, 'http://localhost').pathname;
+    const image = /^\/subproj\/promotion\/([\w-]+)\.png$/.exec(pathname);
+    const file = image && path.join(dir, 'promotion', image[1] + '.png');
+    if (request.method === 'GET' && file && fs.existsSync(file)) {
+        response.writeHead(200, {'Content-Type': 'image/png'});
+        response.end(fs.readFileSync(file));
+        return;
+    }
+    const body = request.method === 'GET' ? answer(pathname) : null;
     if (body === null) {
         response.writeHead(404, {'Content-Type': 'text/plain'});
         response.end('not found');
@@ -60,4 +75,4 @@ http.createServer((request, response) => {
     }
     response.writeHead(200, {'Content-Type': 'application/json'});
     response.end(JSON.stringify(body));
-}).listen(Number(process.argv[2]), '127.0.0.1');
+}).listen(port, '127.0.0.1');

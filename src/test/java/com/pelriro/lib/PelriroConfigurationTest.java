@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -24,9 +25,14 @@ import com.pelriro.lib.ads.SmallAdsFragment;
 import com.pelriro.lib.baseretrofit.CallBackResponse;
 import com.pelriro.lib.model.PelriroKey;
 import com.pelriro.lib.pref.SharedPreferenceHelper;
+import com.pelriro.lib.promotion.PromotionCallBack;
 import com.pelriro.movietime.common.Constants;
 import com.pelriro.testing.ReplacementServers;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -150,21 +156,31 @@ public class PelriroConfigurationTest {
     @Test
     public void promotionPopupShowsOnlyOnTheCountItsRulesAllow() {
         create(Constants.getAppConfigPrefixId());
-        Bitmap bitmap = Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888);
         MutableLiveData<Bitmap> image = new MutableLiveData<>();
-        image.setValue(bitmap);
+        // The popup's image is loaded from the URL that the promotion names.
+        PromotionCallBack load = model -> {
+            new Thread(() -> {
+                try (InputStream in = new URL(model.getLinkImage()).openStream()) {
+                    image.postValue(BitmapFactory.decodeStream(in));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }).start();
+            return image;
+        };
 
-        PelriroConfiguration.getInstance().getPromotion().showPromotionIfNeeded(app, model -> image);
+        PelriroConfiguration.getInstance().getPromotion().showPromotionIfNeeded(app, load);
         await(() -> preferences.getCountOpenPromotion() == 2);
         assertNull(ShadowDialog.getLatestDialog());
 
-        PelriroConfiguration.getInstance().getPromotion().showPromotionIfNeeded(app, model -> image);
+        PelriroConfiguration.getInstance().getPromotion().showPromotionIfNeeded(app, load);
         await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(1, preferences.getCountOpenPromotion());
         ImageView promotion = dialog.findViewById(R.id.image_view_promotion);
-        assertEquals(bitmap, ((BitmapDrawable) promotion.getDrawable()).getBitmap());
+        assertEquals(image.getValue(), ((BitmapDrawable) promotion.getDrawable()).getBitmap());
+        assertEquals(320, image.getValue().getWidth());
     }
 
     @Test

@@ -72,6 +72,7 @@ public abstract class BaseItemAdapter<T, K extends BaseViewHolder>
         if (mPendingUpdates.size() > 0) {
             List<T> latest = mPendingUpdates.pop();
             mPendingUpdates.clear();
+            mPendingUpdates.push(latest);
             updateDataWithDiffCallback(latest);
         }
     }

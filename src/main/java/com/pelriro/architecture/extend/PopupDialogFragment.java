@@ -236,11 +236,11 @@ public class PopupDialogFragment extends DialogFragment {
                 positiveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dismiss();
                         popupAction = PopupAction.POSITIVE;
                         if (getPositiveListener(PopupDialogFragment.this) != null) {
                             getPositiveListener(PopupDialogFragment.this).positiveAction();
                         }
+                        dismiss();
                     }
                 });
             }
@@ -251,11 +251,11 @@ public class PopupDialogFragment extends DialogFragment {
                 negativeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dismiss();
                         popupAction = PopupAction.NEGATIVE;
                         if (getNegativeListener(PopupDialogFragment.this) != null) {
                             getNegativeListener(PopupDialogFragment.this).negativeAction();
                         }
+                        dismiss();
                     }
                 });
             }
@@ -265,15 +265,15 @@ public class PopupDialogFragment extends DialogFragment {
                 neutralButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dismiss();
                         popupAction = PopupAction.NEUTRAL;
                         if (getNeutralListener(PopupDialogFragment.this) != null) {
                             getNeutralListener(PopupDialogFragment.this).neutralAction();
                         }
+                        dismiss();
                     }
                 });
             }
-            dialog.setCancelable(false);
+            dialog.setCancelable(cancelable);
             // If the argument was never set, the field is false and touching outside does not
             // cancel.
             dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);

@@ -16,12 +16,18 @@ import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import unnamed.d;
 
 public class CinemaDatabaseRepository {
     public Realm mRealm;
+
+    // Strong references to async results until their first change notification.
+    protected final Set<Object> mPendingResults = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public CinemaDatabaseRepository(Realm realm) {
         mRealm = realm;
@@ -46,6 +52,7 @@ public class CinemaDatabaseRepository {
 
             RealmResults<Item> items =
                 category.getItems().where().sort("localTimestamp", Sort.DESCENDING).limit(limit).findAllAsync();
+            mPendingResults.add(items);
             // Fires when the async query finishes. The listener removes itself so the Single
             // receives one value.
             items.addChangeListener(new RealmChangeListener<RealmResults<Item>>() {
@@ -53,6 +60,7 @@ public class CinemaDatabaseRepository {
                 public void onChange(@NonNull RealmResults<Item> items) {
                     emitter.onSuccess(items);
                     items.removeChangeListener(this);
+                    mPendingResults.remove(items);
                 }
             });
 

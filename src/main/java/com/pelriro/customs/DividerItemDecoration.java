@@ -29,7 +29,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int dividerLeft = parent.getPaddingLeft() + paddingLeft;
-        int dividerRight = parent.getWidth() - paddingRight;
+        int dividerRight = parent.getWidth() - parent.getPaddingRight() - paddingRight;
         int childCount = parent.getChildCount();
 
         for (int i = 0; i < childCount; i++) {

@@ -94,13 +94,13 @@ public abstract class BaseBannerAdsFragment extends Fragment implements
 	public void onConfigLoaded(boolean isGoogleAd) {
 		// The config can arrive before the view exists or while the subclass hides the banner;
 		// then nothing is added.
-		if (rootView == null || !isShow()) {
+		if (rootView == null || !isShow() || adsController.disableAds()) {
 			return;
 		}
 
 		// keep the first child plus any text/image views, drop previously added ad views
 		if (rootView.getChildCount() > 1) {
-			for (int i = 1; i < rootView.getChildCount(); i++) {
+			for (int i = rootView.getChildCount() - 1; i >= 1; i--) {
 				if (!(rootView.getChildAt(i) instanceof TextView) &&
 						!(rootView.getChildAt(i) instanceof ImageView)) {
 					rootView.removeViewAt(i);
@@ -132,6 +132,9 @@ public abstract class BaseBannerAdsFragment extends Fragment implements
 
 	private void addFacebookAds() {
 		final String bannerId = bannerAdId();
+		if (adView != null) {
+			adView.destroy();
+		}
 		adView = new AdView(rootView.getContext(), bannerId, getFaceBookAdSize());
 		rootView.addView(adView);
 
@@ -150,6 +153,9 @@ public abstract class BaseBannerAdsFragment extends Fragment implements
 
 	private void addGoogleAds() {
 		final String bannerId = bannerAdId();
+		if (gAdView != null) {
+			gAdView.destroy();
+		}
 		gAdView = new com.google.android.gms.ads.AdView(requireContext());
 		gAdView.setAdSize(getGAdSize());
 		gAdView.setAdUnitId(bannerId);

@@ -3,7 +3,9 @@ package com.pelriro.lib.baseretrofit;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -14,7 +16,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class HandleRequest {
-    public static Map<UUID, Call> mQueueRequest = new HashMap<>();
+    public static Map<UUID, Call> mQueueRequest = Collections.synchronizedMap(new HashMap<>());
 
     private UUID addToQueueRequest(Call request) {
         UUID requestId = UUID.randomUUID();
@@ -25,7 +27,10 @@ public class HandleRequest {
 
     public static void callCancelAllRequest() {
         // Iterate over a copy, since cancelRequest removes entries from the map
-        Iterator<UUID> iterator = new ArrayList<>(mQueueRequest.keySet()).iterator();
+        Iterator<UUID> iterator;
+        synchronized (mQueueRequest) {
+            iterator = new ArrayList<>(mQueueRequest.keySet()).iterator();
+        }
 
         while (iterator.hasNext()) {
             UUID requestId = iterator.next();
@@ -90,7 +95,12 @@ public class HandleRequest {
                     // Either the HTTP code (plus error body) or a generic message with optional prefix
                     String errorMsg = useErrorCode ? response.code() + "" : (errorPrefixMsg != null ? errorPrefixMsg + ": " : "") + "Not response! Please try again later.";
                     if (useErrorCode) {
-                        if (response.errorBody() != null) errorMsg += "-" + response.errorBody().toString();
+                        if (response.errorBody() != null) {
+                            try {
+                                errorMsg += "-" + response.errorBody().string();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
                     callback.onFailure(call, new Throwable(errorMsg));
                 }

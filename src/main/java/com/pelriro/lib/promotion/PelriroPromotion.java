@@ -84,6 +84,7 @@ public class PelriroPromotion implements Promotion {
                 if (bitmap == null) {
                     return;
                 }
+                bitmapLiveData.removeObserver(this);
                 imageViewPromotion.setImageBitmap(bitmap);
 
             /*

@@ -34,7 +34,7 @@ public class LiveSearchHistoryShared extends LiveData<List<String>> implements S
         // Reading and parsing happen off the main thread, and the result is posted back because
         // setValue may only be called on the main thread.
         AsyncTask.execute(() -> {
-            String listJson = sharedPreferences.getString("SEARCH_HISTORY_SHARED_KEY", null);
+            String listJson = sharedPreferences.getString(key, null);
             // When nothing is stored, observers receive an empty list rather than null.
             List<String> resultList = new ArrayList<>();
             if (listJson != null) {

@@ -78,17 +78,21 @@ public class NodeUtils {
             // left untouched and the copy reports false.
             boolean children = outFile.createNewFile();
 
-            if (!children)
+            if (!children) {
+                in.close();
                 return false;
+            }
 
             OutputStream out = new FileOutputStream(destinationPath);
 
-            copyFile(in, out);
+            try {
+                copyFile(in, out);
 
-            in.close();
-
-            out.flush();
-            out.close();
+                out.flush();
+            } finally {
+                in.close();
+                out.close();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -172,8 +176,8 @@ public class NodeUtils {
      * @param archive zip archive
      * */
     public static void unpackZip(File archive) {
-        InputStream is;
-        ZipInputStream zis;
+        InputStream is = null;
+        ZipInputStream zis = null;
         try {
             String filename;
             is = new FileInputStream(archive);
@@ -205,11 +209,13 @@ public class NodeUtils {
 
                 FileOutputStream fout = new FileOutputStream(parentPath + "/" + filename);
 
-                while ((count = zis.read(buffer)) != -1) {
-                    fout.write(buffer, 0, count);
+                try {
+                    while ((count = zis.read(buffer)) != -1) {
+                        fout.write(buffer, 0, count);
+                    }
+                } finally {
+                    fout.close();
                 }
-
-                fout.close();
                 zis.closeEntry();
             }
 
@@ -217,6 +223,16 @@ public class NodeUtils {
         } catch (IOException e) {
             // An IOException stops extraction. Entries already written stay on disk.
             e.printStackTrace();
+        } finally {
+            try {
+                if (zis != null) {
+                    zis.close();
+                } else if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }

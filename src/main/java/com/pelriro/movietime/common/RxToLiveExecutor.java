@@ -52,14 +52,14 @@ public class RxToLiveExecutor {
     }
 
     /**
-     * Unlike the three-argument version, this overload subscribes on the main thread.
+     * Like the three-argument version, this overload subscribes on the io scheduler.
      */
     public <Src, Desire> Disposable executeOnBackground(
             Single<Src> raw,
             MutableLiveData<Resource<Desire>> liveData,
             Function<Src, SingleSource<Desire>> toFetchingState,
             OnSuccessListener<Desire> onSuccessListener) {
-        return execute(raw, AndroidSchedulers.mainThread(), liveData, toFetchingState, onSuccessListener);
+        return execute(raw, Schedulers.io(), liveData, toFetchingState, onSuccessListener);
     }
 
     public <Desire> Disposable execute(

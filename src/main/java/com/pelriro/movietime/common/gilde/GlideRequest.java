@@ -59,9 +59,8 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
-        // The base result is dropped and this returned, so the listener must land on this builder.
-        super.addListener(requestListener);
-        return this;
+        // The base result is returned, so the listener stays on whichever builder the base chose.
+        return (GlideRequest<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
@@ -281,9 +280,8 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        // As with thumbnail(float), the base result is dropped and this returned.
-        super.transition(transitionOptions);
-        return this;
+        // As with thumbnail(float), the base result is returned.
+        return (GlideRequest<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
@@ -435,10 +433,9 @@ public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuild
     @NonNull
     @Override
     public GlideRequest<TranscodeType> thumbnail(float sizeMultiplier) {
-        // The base result is dropped and this returned, so the call relies on the base changing
-        // this builder in place.
-        super.thumbnail(sizeMultiplier);
-        return this;
+        // The base result is returned, so the call works whether the base changes this builder
+        // in place or a clone.
+        return (GlideRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @CheckResult

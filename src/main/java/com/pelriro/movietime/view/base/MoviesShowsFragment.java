@@ -94,7 +94,7 @@ public abstract class MoviesShowsFragment<I extends BaseMovieShow, VM extends Im
         mAdapter.setOnItemClickListener(
                 (adapter, view, position) -> gotoDetail(mAdapter.getData().get(position)));
 
-        getObserver().observe(this, new ObserverResource<List<I>>() {
+        getObserver().observe(getViewLifecycleOwner(), new ObserverResource<List<I>>() {
             @Override
             public void onLoading(boolean loading) {
                 // The empty view also serves as the loading indicator and is hidden once loading

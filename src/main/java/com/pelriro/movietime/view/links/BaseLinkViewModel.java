@@ -109,6 +109,7 @@ public abstract class BaseLinkViewModel extends ViewModel {
                 }
 
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if (dataResponses == null) return;
 
                     dataResponses.add(data);
 
@@ -125,12 +126,11 @@ public abstract class BaseLinkViewModel extends ViewModel {
                 new Handler(Looper.getMainLooper())
                         .post(() -> {
                             // Checked on the main thread, after the results posted before it are
-                            // in. A completion event with no collected results leaves loading true
-                            // and the socket connected.
-                            if (dataResponses == null || dataResponses.size() == 0) return;
+                            // in. A completion event after onCleared returns early.
+                            if (dataResponses == null) return;
                             loadingLiveData.setValue(false);
-                            // Loading ends and the stream is torn down only after at least one
-                            // result has arrived.
+                            // Loading ends and the stream is torn down once the server reports
+                            // completion, even when no result has arrived.
                             stopSocket();
                         });
             }

@@ -71,6 +71,16 @@ public class LinksJobsTest {
     }
 
     @Test
+    public void aMovieWithoutLinksEndsLoadingWithNone() {
+        Activity main = launchInMode(2);
+        tapRow(main.findViewById(R.id.trending_movie_rv), 0); // Copper Sky (2019), which has no links
+        main.findViewById(R.id.links_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        linksOf(ShadowDialog.getLatestDialog(), 0);
+    }
+
+    @Test
     public void episodesLinksArriveInTheDialog() {
         Activity main = launchInMode(2);
         tapFirstEpisodeOfTheFirstTrendingShow(main); // Lantern Bay S1E1

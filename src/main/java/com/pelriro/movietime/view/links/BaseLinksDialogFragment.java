@@ -160,7 +160,7 @@ public abstract class BaseLinksDialogFragment<VM extends BaseLinkViewModel> exte
         Intent intent = new Intent(getActivity(), VideoPlayerActivity.class);
         DataSocket dataSocket = items.getData();
         // Only the first result entry of a response is passed to the player.
-        if (dataSocket == null || dataSocket.getResult().get(0) == null) return;
+        if (dataSocket == null || dataSocket.getResult().isEmpty() || dataSocket.getResult().get(0) == null) return;
 
         intent.putExtra("ARG_URL_MOVIE", dataSocket.getResult().get(0).getFile());
         intent.putExtra("ARG_TITLE", dataSocket.getTitle());

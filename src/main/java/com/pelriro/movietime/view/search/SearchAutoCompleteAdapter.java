@@ -19,7 +19,11 @@ public class SearchAutoCompleteAdapter extends BaseQuickAdapter<TMDbMovie, BaseV
     public void convert(BaseViewHolder helper, TMDbMovie item) {
         String date = item.getReleaseDate();
         // Only the text before the first '-' is shown, so "2019-05-31" renders as "Title (2019)";
-        // a null release date throws here.
+        // a null release date shows the title alone.
+        if (date == null) {
+            helper.setText(R.id.title_tv, item.getTitle());
+            return;
+        }
         String[] split = date.split("-");
         String year = split[0];
         helper.setText(R.id.title_tv, String.format("%s (%s)", item.getTitle(), year));

@@ -109,4 +109,11 @@ public class SearchViewModel extends ViewModel {
         }, 300);
     }
 
+    @Override
+    protected void onCleared() {
+        handlerDebounce.removeCallbacksAndMessages(null);
+        mRxToLiveExecutor.disposeRequest(callSearchAutoCompleteId);
+        super.onCleared();
+    }
+
 }

@@ -91,7 +91,7 @@ public class SearchHistoryFragment extends AppFragment<SearchViewModel> {
     }
 
     private void subscribeSearchHistoryLiveData() {
-        mViewModel.getSearchHistoryLiveData().observe(this, list -> {
+        mViewModel.getSearchHistoryLiveData().observe(getViewLifecycleOwner(), list -> {
             // Null values are skipped. An empty list still clears the shown history.
             if (list == null) return;
             adapter.setNewData(list);
@@ -99,7 +99,7 @@ public class SearchHistoryFragment extends AppFragment<SearchViewModel> {
     }
 
     private void subscribeHotSearchesLiveData() {
-        mViewModel.getHotSearchesLive().observe(this, new ObserverResource<List<String>>() {
+        mViewModel.getHotSearchesLive().observe(getViewLifecycleOwner(), new ObserverResource<List<String>>() {
             @Override
             public void onSuccess(@NonNull List<String> data) {
                 renderViewHotSearch(data);

@@ -93,7 +93,7 @@ public class SearchResultFragment extends AppToolbarFragment<SearchResultViewMod
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> gotoDetail(mAdapter.getData().get(position)));
 
-        mViewModel.getItemsLiveData().observe(this, new ObserverResource<List<MultiItemMovieShow>>() {
+        mViewModel.getItemsLiveData().observe(getViewLifecycleOwner(), new ObserverResource<List<MultiItemMovieShow>>() {
             @Override
             public void onLoading(boolean loading) {
                 mEmptyView.setVisibility(loading ? View.VISIBLE : View.GONE);

@@ -26,6 +26,8 @@ public class ShowDetailViewModel extends ImageViewModel {
     public TraktShowLocal mCurrentShow;
 
     public MutableLiveData<Resource<TraktShowLocal>> mDataLiveData = new MutableLiveData<>();
+    private TraktShowLocal mWatchedShow;
+    private RealmChangeListener<TraktShowLocal> mWatchedShowListener;
 
     @Inject
     public ShowDetailViewModel(AppShowRepository showRepository, PelriroConfiguration configuration) {
@@ -54,17 +56,21 @@ public class ShowDetailViewModel extends ImageViewModel {
      * again on every change to it, such as a watchlist or watched toggle.
      */
     public void getDetail() {
-        mShowRepository.getTraktShowAsync(mCurrentShow.getId())
-                .addChangeListener(new RealmChangeListener<TraktShowLocal>() {
-                    @Override
-                    public void onChange(TraktShowLocal traktShowLocal) {
-                        if (traktShowLocal.isValid()) {
-                            mDataLiveData.setValue(Resource.success(traktShowLocal));
-                        } else {
-                            mDataLiveData.setValue(Resource.empty());
-                        }
-                    }
-                });
+        if (mWatchedShow != null) {
+            mWatchedShow.removeChangeListener(mWatchedShowListener);
+        }
+        mWatchedShow = mShowRepository.getTraktShowAsync(mCurrentShow.getId());
+        mWatchedShowListener = new RealmChangeListener<TraktShowLocal>() {
+            @Override
+            public void onChange(TraktShowLocal traktShowLocal) {
+                if (traktShowLocal.isValid()) {
+                    mDataLiveData.setValue(Resource.success(traktShowLocal));
+                } else {
+                    mDataLiveData.setValue(Resource.empty());
+                }
+            }
+        };
+        mWatchedShow.addChangeListener(mWatchedShowListener);
     }
 
     /**
@@ -96,5 +102,14 @@ public class ShowDetailViewModel extends ImageViewModel {
 
     public boolean isPelriroNormalMode() {
         return (mPelriroConfiguration.getPelriroConfigMode() == 0);
+    }
+
+    @Override
+    public void onCleared() {
+        if (mWatchedShow != null) {
+            mWatchedShow.removeChangeListener(mWatchedShowListener);
+            mWatchedShow = null;
+        }
+        super.onCleared();
     }
 }

@@ -41,7 +41,9 @@ public class SplashActivity extends BaseActivity<SplashViewModel> {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(b -> gotoMain());
         } else {
-            mViewModel.setupNodeData();
+            if (mViewModel.getSetupStatusLive().getValue() == null) {
+                mViewModel.setupNodeData();
+            }
 
             mViewModel.getSetupStatusLive().observe(this, new ObserverResource<Boolean>() {
                 @Override

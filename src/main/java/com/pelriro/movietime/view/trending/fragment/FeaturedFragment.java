@@ -268,7 +268,7 @@ public class FeaturedFragment extends AppFragment<TrendingViewModel> {
     }
 
     private <Item extends BaseMovieShow> void subscribeItems(LiveData<Resource<List<Item>>> loadDataLiveData, MovieShowAdapter<Item> adapter) {
-        loadDataLiveData.observe(this, new ObserverResource<List<Item>>() {
+        loadDataLiveData.observe(getViewLifecycleOwner(), new ObserverResource<List<Item>>() {
             @Override
             public void onSuccess(@NonNull List<Item> movies) {
                 adapter.setNewData(movies);
@@ -287,13 +287,17 @@ public class FeaturedFragment extends AppFragment<TrendingViewModel> {
      * setNewData may have moved t since the request.
      */
     private void registerListenerTraktMovieAdapter(MovieShowAdapter<TraktMovieLocal> movieAdapter) {
-        movieAdapter.setOnUpdateArtworkListener(t -> mViewModel.loadMovieImage(t).observe(FeaturedFragment.this, new ObserverResource<TMDbImage>() {
-            @Override
-            public void onSuccess(@NonNull TMDbImage movies) {
-                int index = movieAdapter.getData().indexOf(t);
-                movieAdapter.notifyItemChanged(index);
-            }
-        }));
+        movieAdapter.setOnUpdateArtworkListener(t -> {
+            LiveData<Resource<TMDbImage>> imageLiveData = mViewModel.loadMovieImage(t);
+            imageLiveData.observe(getViewLifecycleOwner(), new ObserverResource<TMDbImage>() {
+                @Override
+                public void onSuccess(@NonNull TMDbImage movies) {
+                    imageLiveData.removeObserver(this);
+                    int index = movieAdapter.getData().indexOf(t);
+                    movieAdapter.notifyItemChanged(index);
+                }
+            });
+        });
         // The listener receives the raw BaseQuickAdapter, so the item at position is cast back to
         // TraktMovieLocal; this listener is only registered on movie adapters.
         movieAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -307,13 +311,17 @@ public class FeaturedFragment extends AppFragment<TrendingViewModel> {
      * Mirrors the movie version, but loads show images and opens the show detail screen.
      */
     private void registerListenerTraktShowAdapter(MovieShowAdapter<TraktShowLocal> showAdapter) {
-        showAdapter.setOnUpdateArtworkListener(t -> mViewModel.loadShowImage(t).observe(FeaturedFragment.this, new ObserverResource<TMDbImage>() {
-            @Override
-            public void onSuccess(@NonNull TMDbImage movies) {
-                int index = showAdapter.getData().indexOf(t);
-                showAdapter.notifyItemChanged(index);
-            }
-        }));
+        showAdapter.setOnUpdateArtworkListener(t -> {
+            LiveData<Resource<TMDbImage>> imageLiveData = mViewModel.loadShowImage(t);
+            imageLiveData.observe(getViewLifecycleOwner(), new ObserverResource<TMDbImage>() {
+                @Override
+                public void onSuccess(@NonNull TMDbImage movies) {
+                    imageLiveData.removeObserver(this);
+                    int index = showAdapter.getData().indexOf(t);
+                    showAdapter.notifyItemChanged(index);
+                }
+            });
+        });
 
         showAdapter.setOnItemClickListener((adapter, view, position) -> {
             TraktShowLocal movie = (TraktShowLocal) adapter.getData().get(position);

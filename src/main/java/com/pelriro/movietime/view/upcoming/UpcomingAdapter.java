@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelriro.movietime.R;
 import com.pelriro.movietime.common.AppUtils;
 import com.pelriro.movietime.common.gilde.GlideApp;
-import com.pelriro.movietime.view.base.MovieShowAdapter;
 import com.pelriro.movietime.view.base.OnUpdateArtworkListener;
 import com.pelriro.trakt.model.base.BaseMovieShow;
 
@@ -24,7 +23,7 @@ import java.util.List;
  * has no thumbnail.
  */
 public class UpcomingAdapter<Item extends BaseMovieShow>
-        extends BaseQuickAdapter<Item, MovieShowAdapter.ViewHolder> {
+        extends BaseQuickAdapter<Item, UpcomingAdapter.ViewHolder> {
     /**
      * Static so that the ViewHolder constructor, which has no adapter reference, can read the
      * size. Every new adapter overwrites these values for all holders.
@@ -47,7 +46,7 @@ public class UpcomingAdapter<Item extends BaseMovieShow>
     }
 
     @Override
-    public void convert(MovieShowAdapter.ViewHolder helper, Item item) {
+    public void convert(UpcomingAdapter.ViewHolder helper, Item item) {
         helper.setText(R.id.title_tv, item.getTitle());
         // With no listener set, no artwork is requested, and the card keeps its placeholder until
         // a thumbnail appears.

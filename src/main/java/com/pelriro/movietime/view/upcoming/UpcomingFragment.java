@@ -191,14 +191,14 @@ public class UpcomingFragment extends AppFragment<UpcomingViewModel> {
         // afterwards.
         mLoginPlaceHolder.setVisibility(mTraktLoginViewModel.isLogin() ? View.GONE : View.VISIBLE);
 
-        mTraktLoginViewModel.getLoginLiveData().observe(this, new ObserverResource<TokenResponse>() {
+        mTraktLoginViewModel.getLoginLiveData().observe(getViewLifecycleOwner(), new ObserverResource<TokenResponse>() {
             @Override
             public void onSuccess(@NonNull TokenResponse token) {
                 mLoginPlaceHolder.setVisibility(View.GONE);
             }
         });
 
-        mTraktLoginViewModel.getLogOutLiveData().observe(this, new ObserverResource<Boolean>() {
+        mTraktLoginViewModel.getLogOutLiveData().observe(getViewLifecycleOwner(), new ObserverResource<Boolean>() {
             @Override
             public void onSuccess(@NonNull Boolean aBoolean) {
                 mLoginPlaceHolder.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class UpcomingFragment extends AppFragment<UpcomingViewModel> {
     }
 
     private void subscribeMovies() {
-        mViewModel.getUpcomingMoviesLiveData().observe(this, new ObserverResource<List<Movie>>() {
+        mViewModel.getUpcomingMoviesLiveData().observe(getViewLifecycleOwner(), new ObserverResource<List<Movie>>() {
             @Override
             public void onSuccess(@NonNull List<Movie> movies) {
                 // An empty list hides the whole section rather than showing an empty row.
@@ -237,7 +237,7 @@ public class UpcomingFragment extends AppFragment<UpcomingViewModel> {
     }
 
     private void subscribeShows() {
-        mViewModel.getUpcomingShowsLiveData().observe(this, new ObserverResource<List<Show>>() {
+        mViewModel.getUpcomingShowsLiveData().observe(getViewLifecycleOwner(), new ObserverResource<List<Show>>() {
             @Override
             public void onSuccess(@NonNull List<Show> shows) {
                 mShowsLayout.setVisibility(shows.isEmpty() ? View.GONE : View.VISIBLE);

@@ -157,12 +157,12 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerViewModel> impl
 
         MediaSource mediaSource = getMediaSource(uri);
 
+        // The listener is added before prepare() so it also receives the state change that
+        // prepare() reports straight away.
+        player.addListener(VideoPlayerActivity.this);
+
         player.prepare(mediaSource);
         player.setPlayWhenReady(true);
-
-        // prepare() loads asynchronously, so state changes still reach this listener even though
-        // it is added afterwards.
-        player.addListener(VideoPlayerActivity.this);
         playerView.setControllerVisibilityListener(VideoPlayerActivity.this);
 
     }
@@ -181,7 +181,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerViewModel> impl
 
         // Network loads go through OkHttp with the timeouts from getOkHttpClient and report to the
         // bandwidth meter.
-        OkHttpDataSourceFactory okHttpDataSourceFactory = new OkHttpDataSourceFactory(getOkHttpClient(), Util.getUserAgent(this, userAgent), bandwidthMeter);
+        OkHttpDataSourceFactory okHttpDataSourceFactory = new OkHttpDataSourceFactory(getOkHttpClient(), userAgent, bandwidthMeter);
 
         // With no listener, DefaultDataSourceFactory serves local schemes such as file, asset and
         // content itself and hands other URIs to the OkHttp factory.

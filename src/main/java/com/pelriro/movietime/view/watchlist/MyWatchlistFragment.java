@@ -78,7 +78,7 @@ public class MyWatchlistFragment extends AppFragment<MyWatchlistViewModel> {
     }
 
     private void subscribeMovies() {
-        ((MyWatchlistViewModel) mViewModel).getMoviesLiveData().observe(this, traktMovieLocalList -> {
+        ((MyWatchlistViewModel) mViewModel).getMoviesLiveData().observe(getViewLifecycleOwner(), traktMovieLocalList -> {
             mMoviesLayout.setVisibility(traktMovieLocalList.isEmpty() ? View.GONE : View.VISIBLE);
             // This reads the shows adapter's current data, so it relies on the last shows update
             // already having been applied there.
@@ -88,7 +88,7 @@ public class MyWatchlistFragment extends AppFragment<MyWatchlistViewModel> {
     }
 
     private void subscribeShows() {
-        ((MyWatchlistViewModel) mViewModel).getShowLiveData().observe(this, traktShowLocalList -> {
+        ((MyWatchlistViewModel) mViewModel).getShowLiveData().observe(getViewLifecycleOwner(), traktShowLocalList -> {
             mShowsLayout.setVisibility(traktShowLocalList.isEmpty() ? View.GONE : View.VISIBLE);
             // This mirrors the movies check, with the movies adapter as the other side.
             showEmpty(traktShowLocalList.isEmpty() && mMoviesAdapter.getData().isEmpty());

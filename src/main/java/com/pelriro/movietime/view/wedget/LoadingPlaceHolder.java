@@ -11,6 +11,7 @@ import com.pelriro.movietime.R;
 
 public class LoadingPlaceHolder extends AppCompatImageView {
     public AnimatedVectorDrawable drawable;
+    private boolean stopRequested;
 
     public LoadingPlaceHolder(Context context) {
         super(context, null, 0);
@@ -36,7 +37,9 @@ public class LoadingPlaceHolder extends AppCompatImageView {
         post(new Runnable() {
             @Override
             public void run() {
-                drawable.start();
+                if (!stopRequested) {
+                    drawable.start();
+                }
             }
         });
     }
@@ -63,6 +66,7 @@ public class LoadingPlaceHolder extends AppCompatImageView {
     }
 
     public void stopAnimate() {
+        stopRequested = true;
         drawable.stop();
     }
 }

@@ -4,12 +4,13 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateConvert {
 
     public static final String PATTERN_SIMPLE_DATE = "yyyy-MM-dd";
     /**
-     * The quoted 'Z' is matched as a literal, so parsing uses the default time zone.
+     * The quoted 'Z' is matched as a literal, so getDate parses text in this pattern as UTC.
      */
     public static final String PATTERN_DATE_ZONE = "yyyy-MM-dd'T'HH:mm:ss.SS'Z'";
 
@@ -24,6 +25,9 @@ public class DateConvert {
         }
         // A new formatter per call, since SimpleDateFormat instances are not thread-safe.
         SimpleDateFormat df = new SimpleDateFormat(pattern);
+        if (PATTERN_DATE_ZONE.equals(pattern)) {
+            df.setTimeZone(TimeZone.getTimeZone("UTC"));
+        }
         Date date1;
         try {
             date1 = df.parse(dateSrt);

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 public class TMDbProductionCountry {
 
     @Expose
+    @SerializedName("iso_3166_1")
     public String iso31661;
     @Expose
     @SerializedName("name")

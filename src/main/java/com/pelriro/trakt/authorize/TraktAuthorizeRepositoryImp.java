@@ -19,8 +19,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.oltu.oauth2.client.request.OAuthClientRequest;
 import org.apache.oltu.oauth2.common.exception.OAuthSystemException;
@@ -35,7 +35,7 @@ public class TraktAuthorizeRepositoryImp extends BaseTraktRepository<TraktAuthor
     public TraktConfigParams mConfigParams;
     public SharedPreferences mSharedPreferences;
     public String mState;
-    public List<AuthorizeCallback> mAuthorizeCallbacks = new ArrayList<>();
+    public List<AuthorizeCallback> mAuthorizeCallbacks = new CopyOnWriteArrayList<>();
 
     public String authCode;
 

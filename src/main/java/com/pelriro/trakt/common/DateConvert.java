@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Some fixed method to generate date string/date object
@@ -12,8 +13,8 @@ import java.util.Date;
 public class DateConvert {
     public static final String PATTERN_SIMPLE_DATE = "yyyy-MM-dd";
     /**
-     * The trailing Z is a quoted literal, so no zone offset is parsed or written; the default time
-     * zone applies.
+     * The trailing Z is a quoted literal, so no zone offset is parsed or written; the methods here
+     * apply UTC for this pattern.
      */
     public static final String PATTERN_DATE_ZONE = "yyyy-MM-dd'T'HH:mm:ss.SS'Z'";
 
@@ -28,6 +29,7 @@ public class DateConvert {
         // The formatter is built outside the try, so a null or invalid pattern throws instead of
         // returning null.
         SimpleDateFormat fmt = new SimpleDateFormat(format);
+        if (PATTERN_DATE_ZONE.equals(format)) fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             return fmt.parse(date);
         } catch (ParseException | NullPointerException e) {
@@ -39,15 +41,17 @@ public class DateConvert {
     }
 
     /**
-     * The calendar must be non-null; the result uses the default time zone, not the calendar's own
-     * zone.
+     * The calendar must be non-null; the result uses the default time zone (UTC for
+     * PATTERN_DATE_ZONE), not the calendar's own zone.
      */
     public static String getDateString(Calendar calendar, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
+        if (PATTERN_DATE_ZONE.equals(format)) sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         return sdf.format(calendar.getTime());
     }
     public static String getDateString(Date date, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
+        if (PATTERN_DATE_ZONE.equals(format)) sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         return sdf.format(date);
     }
 }

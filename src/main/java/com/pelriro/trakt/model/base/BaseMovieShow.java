@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -102,7 +103,11 @@ public class BaseMovieShow {
 	public Date getUpdateAtDate() {
 		// SimpleDateFormat keeps mutable parse state, so one is created per call rather than
 		// shared. Text that fails to parse yields null after the stack trace is printed.
+		if (updatedAt == null) {
+			return null;
+		}
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SS'Z'");
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		try {
 			return format.parse(updatedAt);
 		} catch (ParseException e) {

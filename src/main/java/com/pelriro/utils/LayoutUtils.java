@@ -206,9 +206,9 @@ public class LayoutUtils {
             return "00:00";
         String timeFormat = "mm:ss";
         long hourLongModel = 3600000;
-        // Hours appear only above one hour. For example, 90,000 ms gives 01:30 and 3,900,000 ms
+        // Hours appear from one hour on. For example, 90,000 ms gives 01:30 and 3,900,000 ms
         // gives 01:05:00.
-        if (milliseconds > hourLongModel) {
+        if (milliseconds >= hourLongModel) {
             timeFormat = "HH:mm:ss";
         }
         final DateFormat simple = new SimpleDateFormat(timeFormat, Locale.UK);

@@ -81,6 +81,7 @@ public class ShowDbRepositoryImp extends CinemaDatabaseRepository implements Sho
         // that owns mRealm.
         return Single.create(emitter -> {
             final TraktShowLocal show = mRealm.where(TraktShowLocal.class).equalTo(BaseMovieShow.Field.ID, id).findFirstAsync();
+            mPendingResults.add(show);
             show.addChangeListener(new RealmChangeListener<TraktShowLocal>() {
                 @Override
                 public void onChange(TraktShowLocal element) {
@@ -98,6 +99,7 @@ public class ShowDbRepositoryImp extends CinemaDatabaseRepository implements Sho
                     // Detach after the first callback so the Single emits only once. Otherwise
                     // later writes to this show would call the emitter again.
                     show.removeChangeListener(this);
+                    mPendingResults.remove(show);
                 }
             });
         });

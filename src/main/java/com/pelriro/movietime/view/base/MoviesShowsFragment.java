@@ -77,10 +77,10 @@ public abstract class MoviesShowsFragment<I extends BaseMovieShow, VM extends Im
         super.onActivityCreated(savedInstanceState);
 
         // For each item without artwork, images are looked up and observed for this fragment's
-        // lifecycle. A null poster leaves the item unchanged.
+        // view lifecycle. A null poster leaves the item unchanged.
         mAdapter.setOnUpdateArtworkListener(
                 item -> getLoadImageObserver(item)
-                        .observe(this, new ObserverResource<TMDbImage>() {
+                        .observe(getViewLifecycleOwner(), new ObserverResource<TMDbImage>() {
                             @Override
                             public void onSuccess(@NonNull TMDbImage images) {
                                 String path = images.getMostPopularPoster();

@@ -105,7 +105,7 @@ public class MovieDetailFragment extends AppToolbarFragment<MovieDetailViewModel
         mLinksBtn.setVisibility(mViewModel.isNormalMode() ? View.GONE : View.VISIBLE);
 
         if ((TextUtils.isEmpty(movie.getThumb()) || TextUtils.isEmpty(movie.getCover())) && movie.getTmdb() != 0) {
-            mViewModel.loadMovieImage(movie).observe(this, new ObserverResource<TMDbImage>() {
+            mViewModel.loadMovieImage(movie).observe(getViewLifecycleOwner(), new ObserverResource<TMDbImage>() {
                 @Override
                 public void onSuccess(@NonNull TMDbImage tmDbImage) {
                     GlideApp.with(requireContext()).load(movie.getThumb()).placeholder(R.drawable.ic_image_placeholder).into(mThumbIv);
@@ -114,7 +114,7 @@ public class MovieDetailFragment extends AppToolbarFragment<MovieDetailViewModel
             });
         }
 
-        mViewModel.getDataLiveData().observe(this, new ObserverResource<TraktMovieLocal>() {
+        mViewModel.getDataLiveData().observe(getViewLifecycleOwner(), new ObserverResource<TraktMovieLocal>() {
             @Override
             public void onSuccess(@NonNull TraktMovieLocal traktMovieLocal) {
                 mViewModel.setCurrentMovie(traktMovieLocal);

@@ -83,7 +83,7 @@ public class SearchResultFragment extends AppToolbarFragment<SearchResultViewMod
             LiveData<Resource<TMDbImage>> images = item.getItemType() == ItemMovieShowDef.ITEM_SHOW
                     ? mViewModel.loadShowImage(item.getShow())
                     : mViewModel.loadMovieImage(item.getMovie());
-            images.observe(this, new ObserverResource<TMDbImage>() {
+            images.observe(getViewLifecycleOwner(), new ObserverResource<TMDbImage>() {
                 @Override
                 public void onSuccess(@NonNull TMDbImage tmDbImage) {
                     mAdapter.notifyItemChanged(mAdapter.getData().indexOf(item));

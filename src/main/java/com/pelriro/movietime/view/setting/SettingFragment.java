@@ -71,7 +71,7 @@ public class SettingFragment extends AppFragment<SettingViewModel> {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setButtonLoginText(mViewModel.isLogin());
-        mViewModel.getLoginLiveData().observe(this, new ObserverResource<TokenResponse>() {
+        mViewModel.getLoginLiveData().observe(getViewLifecycleOwner(), new ObserverResource<TokenResponse>() {
             @Override
             public void onSuccess(@NonNull TokenResponse data) {
                 setButtonLoginText(true);

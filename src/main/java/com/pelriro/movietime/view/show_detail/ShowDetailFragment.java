@@ -138,7 +138,7 @@ public class ShowDetailFragment extends AppToolbarFragment<ShowDetailViewModel> 
         // Extra images are fetched only when the thumb or cover is missing and a non-zero TMDb id
         // is available to look them up.
         if ((TextUtils.isEmpty(show.getThumb()) || TextUtils.isEmpty(show.getCover())) && show.getTmdb() != 0) {
-            mViewModel.loadShowImage(show).observe(this, new ObserverResource<TMDbImage>() {
+            mViewModel.loadShowImage(show).observe(getViewLifecycleOwner(), new ObserverResource<TMDbImage>() {
                 @Override
                 public void onSuccess(@NonNull TMDbImage tmDbImage) {
                     // Reloads from the show's own fields, not from tmDbImage, so new images appear
@@ -149,7 +149,7 @@ public class ShowDetailFragment extends AppToolbarFragment<ShowDetailViewModel> 
             });
         }
 
-        mViewModel.getDataLiveData().observe(this, new ObserverResource<TraktShowLocal>() {
+        mViewModel.getDataLiveData().observe(getViewLifecycleOwner(), new ObserverResource<TraktShowLocal>() {
 
             @Override
             public void onSuccess(@NonNull TraktShowLocal traktShowLocal) {
@@ -162,7 +162,7 @@ public class ShowDetailFragment extends AppToolbarFragment<ShowDetailViewModel> 
 
         mViewModel.getDetail();
 
-        mViewModel.getSeasonWitchEpisodes().observe(this, new ObserverResource<List<SeasonLocal>>() {
+        mViewModel.getSeasonWitchEpisodes().observe(getViewLifecycleOwner(), new ObserverResource<List<SeasonLocal>>() {
             @Override
             public void onLoading(boolean isLoading) {
                 mLoadingPlaceHolder.setLoadingWithVisible(isLoading);

@@ -100,7 +100,7 @@ public class UpcomingFragment extends AppFragment<UpcomingViewModel> {
         // Artwork is fetched lazily, only when an adapter binds an item that has no thumbnail. The
         // TMDbImage argument is not read; the rebind reads the thumbnail from the item again.
         mMoviesAdapter.setOnUpdateArtworkListener(movie ->
-                mViewModel.loadMovieImage(movie).observe(this, new ObserverResource<TMDbImage>() {
+                mViewModel.loadMovieImage(movie).observe(getViewLifecycleOwner(), new ObserverResource<TMDbImage>() {
                     @Override
                     public void onSuccess(@NonNull TMDbImage tmDbImage) {
                         // The position is looked up when the callback runs, because setNewData may
@@ -112,7 +112,7 @@ public class UpcomingFragment extends AppFragment<UpcomingViewModel> {
                 }));
 
         mShowsAdapter.setOnUpdateArtworkListener(show ->
-                mViewModel.loadShowImage(show).observe(this, new ObserverResource<TMDbImage>() {
+                mViewModel.loadShowImage(show).observe(getViewLifecycleOwner(), new ObserverResource<TMDbImage>() {
                     @Override
                     public void onSuccess(@NonNull TMDbImage tmDbImage) {
                         int index = mShowsAdapter.getData().indexOf(show);

@@ -38,7 +38,7 @@ public class HistoryContainerFragment extends BaseFragment<MainViewModel> {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Reselecting the history tab pops it back to myWatchlistFragment, as TrendingContainerFragment does.
-        mViewModel.getPopToRootNavigationHistory().observe(this, event -> {
+        mViewModel.getPopToRootNavigationHistory().observe(getViewLifecycleOwner(), event -> {
             if (Boolean.TRUE.equals(event.getContentIfNotHandled()))
                 Navigation.findNavController(getView()).popBackStack(R.id.myWatchlistFragment, false);
         });

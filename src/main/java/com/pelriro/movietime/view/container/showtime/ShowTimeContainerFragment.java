@@ -36,7 +36,7 @@ public class ShowTimeContainerFragment extends BaseFragment<MainViewModel> {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Reselecting the showtime tab pops it back to upcomingFragment, as TrendingContainerFragment does.
-        mViewModel.getPopToRootNavigationShowtime().observe(this, event -> {
+        mViewModel.getPopToRootNavigationShowtime().observe(getViewLifecycleOwner(), event -> {
             if (Boolean.TRUE.equals(event.getContentIfNotHandled()))
                 Navigation.findNavController(getView()).popBackStack(R.id.upcomingFragment, false);
         });

@@ -44,7 +44,7 @@ public class TrendingContainerFragment extends BaseFragment<MainViewModel> {
         mViewModel = getViewModel(mFactory);
 
         // The fragment is the lifecycle owner, so events arrive only while it is at least started.
-        mViewModel.getPopToRootNavigationTrending().observe(this, new Observer<Event<Boolean>>() {
+        mViewModel.getPopToRootNavigationTrending().observe(getViewLifecycleOwner(), new Observer<Event<Boolean>>() {
             @Override
             public void onChanged(Event<Boolean> event) {
                 // This pops back to trendingFragment and keeps it (inclusive false), and only when

@@ -59,7 +59,7 @@ public class SearchAutoCompleteFragment extends AppFragment<SearchViewModel> {
         super.onActivityCreated(savedInstanceState);
         // Only successful results reach the adapter. Other resource states are handled by
         // ObserverResource.
-        mViewModel.getSearchAutoCompleteLive().observe(this, new ObserverResource<List<TMDbMovie>>() {
+        mViewModel.getSearchAutoCompleteLive().observe(getViewLifecycleOwner(), new ObserverResource<List<TMDbMovie>>() {
             @Override
             public void onSuccess(@NonNull List<TMDbMovie> data) {
                 mAdapter.setNewData(data);

@@ -195,7 +195,7 @@ public class FeaturedFragment extends AppFragment<TrendingViewModel> {
     }
 
     /**
-     * Every row observes its own LiveData with this fragment as lifecycle owner, and each
+     * Every row observes its own LiveData with this fragment's view as lifecycle owner, and each
      * successful result replaces that adapter's whole list.
      */
     @Override

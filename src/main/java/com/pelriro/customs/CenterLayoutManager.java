@@ -8,8 +8,6 @@ import android.util.DisplayMetrics;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.d;
-
 public class CenterLayoutManager extends LinearLayoutManagerWrapper {
 
     public float speedPerPixel = 300f;
@@ -39,7 +37,6 @@ public class CenterLayoutManager extends LinearLayoutManagerWrapper {
         if (distance < 0) {
             distance = -distance;
         }
-        d.b("Distance ", distance);
 
         // Scroll faster over long distances
         if (distance > 20) {

@@ -21,8 +21,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.d;
-
 public class CinemaDatabaseRepository {
     public Realm mRealm;
 
@@ -46,7 +44,7 @@ public class CinemaDatabaseRepository {
             Category category = (Category)mRealm.where(categoryClass).equalTo("categoryId", categoryId).findFirst();
 
             if (category == null) {
-                emitter.onError(new Exception(d.a("Not found category with id:", categoryId)));
+                emitter.onError(new Exception("Not found category with id:" + categoryId));
                 return;
             }
 

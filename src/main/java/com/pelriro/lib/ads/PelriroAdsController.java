@@ -31,8 +31,6 @@ import com.pelriro.lib.pref.SharedPreferenceHelper;
 
 import java.util.ArrayList;
 
-import unnamed.d;
-
 /**
  * Singleton that picks AdMob or Facebook Audience Network from preferences and throttles
  * interstitial and square ads with counters persisted through SharedPreferenceHelper.
@@ -215,7 +213,6 @@ public class PelriroAdsController implements AdsController {
                     listener.onLoadingStatus(false);
                     listener.onAdInvalidate();
                 }
-                d.b("RewardedVideo failed ", i);
             }
 
             @Override

@@ -41,7 +41,7 @@ public class CinemaDatabaseRepository {
         // Runs on the subscribing thread against mRealm. Realm instances are confined to their
         // thread, and findAllAsync needs a looper thread.
         return Single.create(emitter -> {
-            Category category = (Category)mRealm.where(categoryClass).equalTo("categoryId", categoryId).findFirst();
+            Category category = mRealm.where(categoryClass).equalTo("categoryId", categoryId).findFirst();
 
             if (category == null) {
                 emitter.onError(new Exception("Not found category with id:" + categoryId));

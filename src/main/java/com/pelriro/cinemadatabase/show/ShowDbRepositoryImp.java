@@ -26,7 +26,7 @@ public class ShowDbRepositoryImp extends CinemaDatabaseRepository implements Sho
 
     @NonNull
     private <IdType, Show extends RealmObject & ShowLocal<IdType>> Show insertShowItem(Realm realm, Class<Show> showClass, Show item) {
-        Show result = (Show) super.insertItem(realm, showClass, item);
+        Show result = super.insertItem(realm, showClass, item);
         if (item.getEpisodeRuntime() != 0)
             result.setEpisodeRuntime(item.getEpisodeRuntime());
         return result;

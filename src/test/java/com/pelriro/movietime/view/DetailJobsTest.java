@@ -26,8 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Movie and show detail opened from the featured rows, their trailer and their info pages. Back is issue 11's: a
- * detail is opened again from a new start.
+ * Movie and show detail opened from the featured rows, their trailer and their info pages. Each case opens its
+ * detail from a new start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobsTest {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Search from the trending tab's search button, and its results. Back is issue 11's: a new start opens search again. */
+/** Search from the trending tab's search button, and its results. Each case opens search from a new start. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 

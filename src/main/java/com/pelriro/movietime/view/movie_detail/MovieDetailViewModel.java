@@ -23,6 +23,8 @@ public class MovieDetailViewModel extends ImageViewModel {
     public TraktMovieLocal mCurrentMovie;
 
     public MutableLiveData<Resource<TraktMovieLocal>> mDataLiveData = new MutableLiveData<>();
+    private TraktMovieLocal mWatchedMovie;
+    private RealmChangeListener<TraktMovieLocal> mWatchedMovieListener;
 
     @Inject
     public MovieDetailViewModel(AppMovieRepository movieRepository, PelriroConfiguration configuration) {
@@ -48,20 +50,23 @@ public class MovieDetailViewModel extends ImageViewModel {
      * many times, not only once.
      */
     public void getDetail() {
-        mMovieRepository.getMovieDetailAsync(
-                mCurrentMovie.getId())
-                .addChangeListener(new RealmChangeListener<TraktMovieLocal>() {
-                    @Override
-                    public void onChange(TraktMovieLocal traktMovieLocal) {
-                        // An object that is no longer valid is published as empty instead of being
-                        // read.
-                        if(traktMovieLocal.isValid()) {
-                            mDataLiveData.setValue(Resource.success(traktMovieLocal));
-                        } else {
-                            mDataLiveData.setValue(Resource.empty());
-                        }
-                    }
-                });
+        if (mWatchedMovie != null) {
+            mWatchedMovie.removeChangeListener(mWatchedMovieListener);
+        }
+        mWatchedMovie = mMovieRepository.getMovieDetailAsync(mCurrentMovie.getId());
+        mWatchedMovieListener = new RealmChangeListener<TraktMovieLocal>() {
+            @Override
+            public void onChange(TraktMovieLocal traktMovieLocal) {
+                // An object that is no longer valid is published as empty instead of being
+                // read.
+                if(traktMovieLocal.isValid()) {
+                    mDataLiveData.setValue(Resource.success(traktMovieLocal));
+                } else {
+                    mDataLiveData.setValue(Resource.empty());
+                }
+            }
+        };
+        mWatchedMovie.addChangeListener(mWatchedMovieListener);
     }
 
     /**
@@ -93,5 +98,14 @@ public class MovieDetailViewModel extends ImageViewModel {
 
     public void setCurrentMovie(TraktMovieLocal currentMovie) {
         this.mCurrentMovie = currentMovie;
+    }
+
+    @Override
+    public void onCleared() {
+        if (mWatchedMovie != null) {
+            mWatchedMovie.removeChangeListener(mWatchedMovieListener);
+            mWatchedMovie = null;
+        }
+        super.onCleared();
     }
 }

@@ -28,8 +28,7 @@ public class DateConvert {
         if (date == null) return null;
         // The formatter is built outside the try, so a null or invalid pattern throws instead of
         // returning null.
-        SimpleDateFormat fmt = new SimpleDateFormat(format);
-        if (PATTERN_DATE_ZONE.equals(format)) fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat fmt = formatFor(format);
         try {
             return fmt.parse(date);
         } catch (ParseException | NullPointerException e) {
@@ -45,13 +44,15 @@ public class DateConvert {
      * PATTERN_DATE_ZONE), not the calendar's own zone.
      */
     public static String getDateString(Calendar calendar, String format) {
-        SimpleDateFormat sdf = new SimpleDateFormat(format);
-        if (PATTERN_DATE_ZONE.equals(format)) sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return sdf.format(calendar.getTime());
+        return formatFor(format).format(calendar.getTime());
     }
     public static String getDateString(Date date, String format) {
+        return formatFor(format).format(date);
+    }
+
+    private static SimpleDateFormat formatFor(String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         if (PATTERN_DATE_ZONE.equals(format)) sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return sdf.format(date);
+        return sdf;
     }
 }

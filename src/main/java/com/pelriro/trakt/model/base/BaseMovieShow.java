@@ -2,14 +2,12 @@ package com.pelriro.trakt.model.base;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.pelriro.trakt.common.DateConvert;
 import com.pelriro.trakt.model.TraktId;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -101,19 +99,8 @@ public class BaseMovieShow {
 	}
 
 	public Date getUpdateAtDate() {
-		// SimpleDateFormat keeps mutable parse state, so one is created per call rather than
-		// shared. Text that fails to parse yields null after the stack trace is printed.
-		if (updatedAt == null) {
-			return null;
-		}
-		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SS'Z'");
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
-		try {
-			return format.parse(updatedAt);
-		} catch (ParseException e) {
-			e.printStackTrace();
-			return null;
-		}
+		// Null yields null; text that fails to parse yields null after the stack trace is printed.
+		return DateConvert.getDate(updatedAt, DateConvert.PATTERN_DATE_ZONE);
 	}
 
 	public String getUpdatedAt() {

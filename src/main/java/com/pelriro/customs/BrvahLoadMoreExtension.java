@@ -71,8 +71,10 @@ public class BrvahLoadMoreExtension<O, A extends BaseQuickAdapter<O, BaseViewHol
 
     private void onRefresh() {
         Resource<List<O>> value = mLiveData.getValue();
-        // A pull is ignored while a load is in flight. With no value yet, the refresh goes ahead.
+        // A pull is ignored while a load is in flight, and its indicator is cleared. With no value
+        // yet, the refresh goes ahead.
         if (value != null && value.status == Resource.Status.LOADING) {
+            mSwipeRefreshLayout.setRefreshing(false);
             return;
         }
 
@@ -121,10 +123,10 @@ public class BrvahLoadMoreExtension<O, A extends BaseQuickAdapter<O, BaseViewHol
                 } else {
                     if (listener.checkBrvahAllowLoadMore()) {
                         adapter.setEnableLoadMore(true);
-                        adapter.loadMoreEnd(isRefreshing);
+                        adapter.loadMoreComplete();
                     } else {
                         adapter.setEnableLoadMore(false);
-                        adapter.loadMoreComplete();
+                        adapter.loadMoreEnd(isRefreshing);
                     }
                 }
             }

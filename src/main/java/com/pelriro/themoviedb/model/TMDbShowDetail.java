@@ -1,7 +1,5 @@
 package com.pelriro.themoviedb.model;
 
-import android.net.Network;
-
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.pelriro.themoviedb.model.base.BaseTMDbShow;
@@ -42,7 +40,7 @@ public class TMDbShowDetail extends BaseTMDbShow {
     public TMDbLastEpisodeToAir lastEpisodeToAir;
     @Expose
     @SerializedName("networks")
-    public List<Network> networks = null;
+    public List<TMDbNetwork> networks = null;
     /**
      * Typed as Object, so Gson yields null or a generic map rather than a typed model.
      */
@@ -100,7 +98,7 @@ public class TMDbShowDetail extends BaseTMDbShow {
         return lastEpisodeToAir;
     }
 
-    public List<Network> getNetworks() {
+    public List<TMDbNetwork> getNetworks() {
         return networks;
     }
 

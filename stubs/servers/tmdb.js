@@ -60,8 +60,9 @@ function showListItem(s) {
 
 function movieDetail(m) {
     return Object.assign(movieListItem(m), {imdb_id: m.imdb_id, genres: genres(m.genres), runtime: m.runtime,
-        status: m.release_date <= today() ? 'Released' : 'Planned', homepage: '', tagline: m.tagline, budget: 0, revenue: 0,
-        belongs_to_collection: null, production_companies: [], production_countries: [], spoken_languages: []});
+        status: m.release_date <= today() ? 'Released' : 'Planned', homepage: '', tagline: m.tagline, budget: 0,
+        revenue: m.revenue || 0, belongs_to_collection: null, production_companies: [], production_countries: [],
+        spoken_languages: []});
 }
 
 function showDetail(s) {

@@ -65,4 +65,9 @@ public class TheMovieDbApiTest {
 
         assertEquals("The Lantern Keeper", mApi.getMovieRepository().getMovieDetail(9101).blockingGet().getTitle());
     }
+
+    @Test
+    public void aMovieDetailWithRevenueBeyondAnIntArrivesWhole() {
+        assertEquals(2240853719L, mApi.getMovieRepository().getMovieDetail(9103).blockingGet().getRevenue());
+    }
 }

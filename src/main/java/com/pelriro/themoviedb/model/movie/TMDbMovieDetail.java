@@ -16,8 +16,8 @@ import java.util.List;
 public class TMDbMovieDetail extends BaseTMDbMovie {
 
     /**
-     * Numeric fields are plain int. When the JSON omits one, Gson leaves it at 0, so a real 0
-     * cannot be told apart from an absent value.
+     * Numeric fields are plain int or long. When the JSON omits one, Gson leaves it at 0, so a
+     * real 0 cannot be told apart from an absent value.
      */
     @Expose
     @SerializedName("budget")
@@ -42,7 +42,7 @@ public class TMDbMovieDetail extends BaseTMDbMovie {
     public List<TMDbProductionCountry>    productionCountries;
     @Expose
     @SerializedName("revenue")
-    public int                            revenue;
+    public long                           revenue;
     @Expose
     @SerializedName("runtime")
     public int                            runtime;
@@ -91,7 +91,7 @@ public class TMDbMovieDetail extends BaseTMDbMovie {
         return productionCountries;
     }
 
-    public int getRevenue() {
+    public long getRevenue() {
         return revenue;
     }
 

@@ -55,8 +55,7 @@ public class BaseMovieShow {
 	}
 
 	/**
-	 * genres defaults to null, so it must be set before this call or the loop throws
-	 * NullPointerException.
+	 * genres defaults to null, which gives "".
 	 */
 	public String getGenresFlat() {
 		return BaseMovieShow.getGenresFlat(genres);
@@ -246,9 +245,10 @@ public class BaseMovieShow {
 
 	/**
 	 * Capitalizes each genre and joins them with two spaces; trim drops the trailing pair. For
-	 * example, ["action", "sci-fi"] gives "Action  Sci-fi", and an empty list gives "".
+	 * example, ["action", "sci-fi"] gives "Action  Sci-fi", and an empty or null list gives "".
 	 */
 	public static String getGenresFlat(List<String> list) {
+		if (list == null) return "";
 		StringBuilder builder = new StringBuilder();
 		for (String genre : list) {
 			builder.append(StringUtils.capitalize(genre));

@@ -48,6 +48,7 @@ public class TrendingJobsTest {
         RecyclerView shows = main.findViewById(R.id.trending_show_rv);
         RecyclerView popular = main.findViewById(R.id.popular_rv);
         RecyclerView oscar = main.findViewById(R.id.oscar_nominees_and_winners_2018_rv);
+        // Quiet Hours, a new show, comes from Trakt without genres and still takes its place.
         AppRun.waitUntil(() -> count(movies) == 12 && count(shows) == 6 && count(popular) == 12 && count(oscar) == 3);
         assertEquals("1006 1007 1010", ids(oscar));
         String imageHost = System.getProperty("image.tmdb.org") + "/t/p/";
